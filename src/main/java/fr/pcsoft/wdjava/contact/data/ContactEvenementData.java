@@ -1,0 +1,101 @@
+package fr.pcsoft.wdjava.contact.data;
+
+import android.database.Cursor;
+
+import fr.pcsoft.wdjava.contact.WDContact;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.collection.CursorCollection;
+
+public class ContactEvenementData
+		extends CursorCollection<WDContact, WDContactEvenement>
+{
+
+	public ContactEvenementData(WDContact wdContact)
+	{
+		super(wdContact);
+	}
+
+	@Override
+	protected Cursor createCursor(WDContact wdContact)
+	{
+		return WDContact.queryData(wdContact, s[2], s[4], s[3], s[1], s[0]);
+	}
+
+	@Override
+	public int getElementType()
+	{
+		return 2019;
+	}
+
+	@Override
+	protected WDContactEvenement createElement(Cursor cursor)
+	{
+		return new WDContactEvenement(cursor);
+	}
+
+	@Override
+	public WDObjet createEmptyElement()
+	{
+		return new WDContactEvenement();
+	}
+
+	@Override
+	public Class<WDContactEvenement> getElementClass()
+	{
+		return WDContactEvenement.class;
+	}
+
+	private final static String s[];
+
+	static
+	{
+		s = new String[5];
+		s[0] = decodeString(toKeyedChars(""));
+		s[1] = decodeString(toKeyedChars(""));
+		s[2] = decodeString(toKeyedChars(""));
+		s[3] = decodeString(toKeyedChars(""));
+		s[4] = decodeString(toKeyedChars(""));
+	}
+
+	private static String decodeString(char ac[])
+	{
+		for (int i = 0, _length = ac.length; _length > i; i++)
+		{
+			switch (i % 5)
+			{
+			case 1: // '\001'
+				ac[i] ^= '^';
+				break;
+
+			case 2: // '\002'
+				ac[i] ^= '\003';
+				break;
+
+			case 3: // '\003'
+				ac[i] ^= '\016';
+				break;
+
+			case 4: // '\004'
+				ac[i] ^= 'e';
+				break;
+
+			case 0: // '\0'
+				ac[i] ^= 'e';
+				break;
+			}
+		}
+
+		return (new String(ac)).intern();
+	}
+
+	private static char[] toKeyedChars(String s1)
+	{
+		char ac[] = s1.toCharArray();
+		if (ac.length < 2)
+		{
+			ac[0] ^= 'e';
+		}
+		return ac;
+	}
+
+}
