@@ -717,7 +717,7 @@ public class GWDPDemo_Pedidos extends WDProjet
 		super.ajouterFichierAssocie("D:\\My Mobile Projects\\Demos\\Pedidos\\Pedidos\\ELEGANT_TAB_RIGHT.GIF", R.drawable.elegant_tab_right_16, "");
 		super.ajouterFichierAssocie("D:\\My Mobile Projects\\Demos\\Pedidos\\Pedidos\\ELEGANT_TAB_TOP.GIF?E2_Tabs_1NP", R.drawable.elegant_tab_top_17_np1_selector, "");
 		super.ajouterFichierAssocie("D:\\My Mobile Projects\\Demos\\Pedidos\\Pedidos\\ELEGANT_TAB_TOP_BG.PNG?_3NP_8_8_8_8", R.drawable.elegant_tab_top_bg_18_np3_8_8_8_8, "");
-		super.ajouterFichierAssocie("D:\\My Mobile Projects\\Demos\\Pedidos\\Pedidos\\MANASOFT.JPG", R.drawable.zalmetor_19, "");
+		super.ajouterFichierAssocie("D:\\My Mobile Projects\\Demos\\Pedidos\\Pedidos\\ZALMETOR.JPG", R.drawable.zalmetor_19, "");
 		super.ajouterFichierAssocie("D:\\My Mobile Projects\\Demos\\Pedidos\\Pedidos\\VERFOTO.PNG?E5", R.drawable.verfoto_20_selector, "");
 		super.ajouterFichierAssocie("D:\\My Mobile Projects\\Demos\\Pedidos\\Pedidos\\VERFOTO.PNG?E5", R.drawable.verfoto_20_selector, "");
 		super.ajouterFichierAssocie("D:\\My Mobile Projects\\Demos\\Pedidos\\Pedidos\\ELEGANT_RADIO.GIF?E12_A6_Radio", R.drawable.elegant_radio_21_selector_anim, "");

@@ -1,0 +1,10 @@
+package net.zalmetor.DemoPedidos.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * WIN_CarritoPed: registered by the project, opened by no code.
+ */
+public class GWDFWIN_CarritoPed extends WDFenetre
+{
+}

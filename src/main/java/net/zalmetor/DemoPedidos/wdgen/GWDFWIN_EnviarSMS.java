@@ -1,0 +1,10 @@
+package net.zalmetor.DemoPedidos.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * WIN_EnviarSMS: registered by the project, opened by no code.
+ */
+public class GWDFWIN_EnviarSMS extends WDFenetre
+{
+}

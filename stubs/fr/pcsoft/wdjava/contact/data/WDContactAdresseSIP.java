@@ -1,0 +1,48 @@
+// Stand-in for the runtime's contact SIP address, written from its callers: its value, also its
+// Adresse property, with a type and a label.
+package fr.pcsoft.wdjava.contact.data;
+
+import android.database.Cursor;
+import android.provider.ContactsContract.CommonDataKinds.SipAddress;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+public class WDContactAdresseSIP extends WDContactElement
+{
+	public WDContactAdresseSIP()
+	{
+	}
+
+	@SuppressWarnings("deprecation")
+	public WDContactAdresseSIP(Cursor cursor)
+	{
+		super(cursor, SipAddress.SIP_ADDRESS);
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete prop)
+	{
+		switch (AdresseMap.propertyOrdinals[prop.ordinal()])
+		{
+		case 1:
+			return new WDChaineU(getString());
+		default:
+			return super.getProp(prop);
+		}
+	}
+
+	@Override
+	public void setProp(EWDPropriete prop, WDObjet valeur)
+	{
+		switch (AdresseMap.propertyOrdinals[prop.ordinal()])
+		{
+		case 1:
+			setValeur(valeur);
+			break;
+		default:
+			super.setProp(prop, valeur);
+		}
+	}
+}
