@@ -91,18 +91,29 @@ public class Appli
 		}
 	}
 
-	private List<View> vues()
+	private static List<View> vues(Activity activite)
 	{
 		List<View> vues = new ArrayList<>();
-		parcourir(ecran().findViewById(android.R.id.content), vues);
+		parcourir(activite.findViewById(android.R.id.content), vues);
 		return vues;
+	}
+
+	private List<View> vues()
+	{
+		return vues(ecran());
 	}
 
 	/** The texts of the visible views of the screen, in order. */
 	public List<String> textes()
 	{
+		return textes(ecran());
+	}
+
+	/** The texts of the visible views of an activity, in order. */
+	public static List<String> textes(Activity activite)
+	{
 		List<String> textes = new ArrayList<>();
-		for (View vue : vues())
+		for (View vue : vues(activite))
 		{
 			if (vue instanceof TextView && visible(vue) && ((TextView) vue).getText().length() > 0)
 			{
