@@ -146,12 +146,17 @@ public class Appli
 		return suivre();
 	}
 
+	/** The edit whose caption or hint is the text. */
+	public EditText saisie(String legende)
+	{
+		TextView vue = vue(legende);
+		return vue instanceof EditText ? (EditText) vue : (EditText) ((LinearLayout) vue.getParent()).getChildAt(1);
+	}
+
 	/** Types into the edit whose caption or hint is the text. */
 	public Appli saisir(String legende, String texte)
 	{
-		TextView vue = vue(legende);
-		EditText saisie = vue instanceof EditText ? (EditText) vue : (EditText) ((LinearLayout) vue.getParent()).getChildAt(1);
-		saisie.setText(texte);
+		saisie(legende).setText(texte);
 		return suivre();
 	}
 
