@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class Appli
 {
 	public final List<Activity> activites = new ArrayList<>();
+	/** The intents started for other apps (no component of this one). */
+	public final List<Intent> autresApplis = new ArrayList<>();
 
 	/** Starts the app from its launcher. */
 	public static Appli demarrer()
@@ -42,6 +44,11 @@ public class Appli
 		Intent intention;
 		while ((intention = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
 		{
+			if (intention.getComponent() == null)
+			{
+				autresApplis.add(intention);
+				continue;
+			}
 			try
 			{
 				Class<? extends Activity> classe = Class.forName(intention.getComponent().getClassName()).asSubclass(Activity.class);
