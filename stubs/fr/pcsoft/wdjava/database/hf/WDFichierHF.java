@@ -300,8 +300,10 @@ public class WDFichierHF extends WDObjet
 		return DatabaseUtils.queryNumEntries(base, nom);
 	}
 
+	/** Rebuilds the indexes of the keys, making again those that are lost. */
 	public void reindexe()
 	{
+		creer();
 		base.execSQL("REINDEX " + nom);
 	}
 
