@@ -228,13 +228,6 @@ public class GWDFWIN_Carrito extends WDFenetre
 			// WIN_CarritoArti works on the article in the articulos buffer.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("articulos"), WDAPIHF.getRubriqueSansCasseNiAccent("codigo"),
 				WDAPIHF.getFichierSansCasseNiAccent("carrito").getRubriqueSansCasseNiAccent("codart"));
-			// A line whose article is no longer in articulos: an empty article with the line's code,
-			// so that WIN_CarritoArti works on this line and not on the article read last.
-			if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("articulos")).getBoolean())
-			{
-				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("articulos"));
-				WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("codigo").setValeur(WDAPIHF.getFichierSansCasseNiAccent("carrito").getRubriqueSansCasseNiAccent("codart"));
-			}
 			WDAPIFenetre.ouvreFille(GWDPDemo_Pedidos.ms_Project.mWD_WIN_CarritoArti);
 		}
 

@@ -323,17 +323,11 @@ public class GWDFWIN_CarritoArti extends WDFenetre
 			super.terminerInitialisation();
 		}
 
-		/**
-		 * Takes one off, down to 1: "Borrar" removes the line.
-		 */
 		@Override
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			if (mWD_EDT_Cantidad.opSup(1))
-			{
-				mWD_EDT_Cantidad.setValeur(mWD_EDT_Cantidad.opMoins(1));
-			}
+			mWD_EDT_Cantidad.setValeur(mWD_EDT_Cantidad.opMoins(1));
 		}
 
 		@Override
