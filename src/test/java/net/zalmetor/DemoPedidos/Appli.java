@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class Appli
 {
 	public final List<Activity> activites = new ArrayList<>();
-	/** The intents started for other apps (no component of this one). */
-	public final List<Intent> autresApplis = new ArrayList<>();
+	/** The intents for other apps (no component): the system would hand them on. */
+	public final List<Intent> externas = new ArrayList<>();
 
 	/** Starts the app from its launcher. */
 	public static Appli demarrer()
@@ -38,7 +38,7 @@ public class Appli
 		return appli.suivre();
 	}
 
-	/** Creates each activity started since, in turn. */
+	/** Creates each activity started since, in turn; keeps the intents for other apps. */
 	public Appli suivre()
 	{
 		Intent intention;
@@ -46,7 +46,7 @@ public class Appli
 		{
 			if (intention.getComponent() == null)
 			{
-				autresApplis.add(intention);
+				externas.add(intention);
 				continue;
 			}
 			try

@@ -35,11 +35,12 @@ public class WDChampSaisieSimple extends WDChamp
 		vue.setOrientation(LinearLayout.VERTICAL);
 		TextView legende = new TextView(contexte);
 		legende.setText(libelle);
-		vue.addView(legende);
+		// Caption and edit share the control's height: an edit left with no height takes no focus.
+		vue.addView(legende, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 		EditText saisie = new EditText(contexte);
 		saisie.setHint(indication);
 		saisie.setText(getString());
-		vue.addView(saisie);
+		vue.addView(saisie, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 		this.saisie = saisie;
 		saisie.addTextChangedListener(new TextWatcher()
 		{
