@@ -140,11 +140,6 @@ public abstract class WDObjet
 		return comparer(autre) > 0;
 	}
 
-	public boolean opSupEgal(Object autre)
-	{
-		return comparer(autre) >= 0;
-	}
-
 	private WDObjet calculer(Object autre, BinaryOperator<BigDecimal> operation)
 	{
 		WDObjet a = getValeur(), b = of(autre);

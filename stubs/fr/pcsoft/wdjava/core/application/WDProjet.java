@@ -19,7 +19,6 @@ public abstract class WDProjet
 	private static WDProjet instance;
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
 	private final Map<String, Integer> fichiersAssocies = new HashMap<>();
-	private final Map<String, Typeface> polices = new HashMap<>();
 	private String nomAnalyse;
 
 	protected WDProjet()
@@ -89,14 +88,10 @@ public abstract class WDProjet
 		return id == null ? 0 : id;
 	}
 
+	/** A custom font must ship in the assets; the stand-in's views keep the default font. */
 	protected void ajouterPolicePerso(String nom, String fichier)
 	{
-		polices.put(nom, Typeface.createFromAsset(WDContexte.getContexteApplication().getAssets(), fichier));
-	}
-
-	public Typeface getPolicePerso(String nom)
-	{
-		return polices.get(nom);
+		Typeface.createFromAsset(WDContexte.getContexteApplication().getAssets(), fichier);
 	}
 
 	/** Declares the resources, opens the analysis's data files, then runs the project's init. */
@@ -107,7 +102,6 @@ public abstract class WDProjet
 			fenetre.terminer();
 		}
 		fichiersAssocies.clear();
-		polices.clear();
 		declarerRessources();
 		WDBaseHF.ouvrir(WDContexte.getContexteApplication(), nomAnalyse);
 		initProjet();

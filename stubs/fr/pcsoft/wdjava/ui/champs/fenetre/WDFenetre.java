@@ -74,11 +74,6 @@ public class WDFenetre extends WDChamp
 		if (activite != null) activite.setTitle(titre);
 	}
 
-	public String getTitre()
-	{
-		return titre;
-	}
-
 	public WDObjet getValeurRenvoyee()
 	{
 		return valeurRenvoyee;
