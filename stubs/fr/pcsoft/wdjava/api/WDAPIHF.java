@@ -45,7 +45,7 @@ public class WDAPIHF
 
 	public static WDBooleen hLitRecherchePremier(WDFichierHF fichier, WDObjet rubrique, WDObjet valeur)
 	{
-		return new WDBooleen(fichier.litRecherche(rubrique.getString(), valeur));
+		return hLitRecherche(fichier, rubrique, valeur);
 	}
 
 	public static WDBooleen hLitRecherche(WDFichierHF fichier, WDObjet rubrique, WDObjet valeur)
