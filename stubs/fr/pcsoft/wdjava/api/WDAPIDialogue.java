@@ -65,18 +65,8 @@ public final class WDAPIDialogue
 		afficher(message, "OK");
 	}
 
-	public static void info(WDObjet message)
-	{
-		info(message.getString());
-	}
-
 	public static void erreur(String message)
 	{
 		afficher(message, "OK");
-	}
-
-	public static void erreur(WDObjet message)
-	{
-		erreur(message.getString());
 	}
 }

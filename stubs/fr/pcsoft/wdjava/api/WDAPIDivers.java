@@ -1,6 +1,7 @@
 // Stand-in for the runtime's miscellaneous functions, written from their callers.
 package fr.pcsoft.wdjava.api;
 
+import android.widget.EditText;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
@@ -15,12 +16,13 @@ public final class WDAPIDivers
 	{
 	}
 
-	/** Gives the control the focus. */
+	/** Gives the control the focus, once the focus change under way (if any) has ended. */
 	public static void repriseSaisie(WDChamp champ)
 	{
 		if (champ instanceof WDChampSaisieSimple && ((WDChampSaisieSimple) champ).getSaisie() != null)
 		{
-			((WDChampSaisieSimple) champ).getSaisie().requestFocus();
+			EditText saisie = ((WDChampSaisieSimple) champ).getSaisie();
+			saisie.post(saisie::requestFocus);
 		}
 	}
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -38,9 +39,10 @@ public class Appli
 		return appli.suivre();
 	}
 
-	/** Creates each activity started since, in turn; keeps the intents for other apps. */
+	/** Runs the main looper's pending tasks, then creates each activity started since, in turn; keeps the intents for other apps. */
 	public Appli suivre()
 	{
+		shadowOf(Looper.getMainLooper()).idle();
 		Intent intention;
 		while ((intention = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
 		{

@@ -283,6 +283,17 @@ public class ArticulosTest
 	}
 
 	@Test
+	public void unaLineaSinArticuloSeBorraSola()
+	{
+		Appli appli = abrir("7", "S");
+		cargar("carrito", "codart,cantidad,numord", "A1,2,1", "Z9,3,2");
+		appli.toucher("Carrito").toucher("Z9");
+		assertTrue(appli.textes().toString(), appli.textes().contains("Z9") && !appli.textes().contains("Tornillo"));
+		appli.toucher("Borrar");
+		assertEquals(Arrays.asList("A1 Tornillo 2"), filas((WDChamp) GWDPDemo_Pedidos.ms_Project.mWD_WIN_Carrito.mWD_LOOP_Carrito));
+	}
+
+	@Test
 	public void acercaDeMuestraLaImagenYLaVersion()
 	{
 		Appli appli = abrir("7", "S");

@@ -162,7 +162,11 @@ public class PedidosTest
 		assertEquals("0.5", texto(appli, "P.V.P."));
 		teclear(appli, "A");
 		assertTrue(appli.saisie("Código Artículo").hasFocus());
+		assertFalse(appli.saisie("Descripción").isFocused());
 		assertEquals("Tuerca", texto(appli, "Descripción"));
+		teclear(appli, "A1");
+		assertEquals("Tornillo", texto(appli, "Descripción"));
+		assertEquals("1.99", texto(appli, "P.V.P."));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -214,7 +215,7 @@ public class ProcesosTest
 		String todos = base.compileStatement(indices).simpleQueryForString();
 		for (String fichero : new String[]{"articulos", "familias", "fichas", "carrito", "albvcab", "albvlin"})
 		{
-			base.execSQL("DROP INDEX " + base.compileStatement("SELECT min(name) FROM sqlite_master WHERE type = 'index' AND tbl_name = '" + fichero + "'").simpleQueryForString());
+			base.execSQL("DROP INDEX " + DatabaseUtils.stringForQuery(base, "SELECT min(name) FROM sqlite_master WHERE type = 'index' AND tbl_name = ?", new String[]{fichero}));
 		}
 		appli.toucher("Opciones").toucher("Procesos").toucher("Reorganizar").repondre(1).toucher("Reorganizar");
 		assertTrue(Appli.messages().get(Appli.messages().size() - 2).startsWith("ATENCION : Se va a reorganizar todos los archivos."));

@@ -228,6 +228,12 @@ public class GWDFWIN_Carrito extends WDFenetre
 			// WIN_CarritoArti works on the article in the articulos buffer.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("articulos"), WDAPIHF.getRubriqueSansCasseNiAccent("codigo"),
 				WDAPIHF.getFichierSansCasseNiAccent("carrito").getRubriqueSansCasseNiAccent("codart"));
+			if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("articulos")).getBoolean())
+			{
+				// The article is gone: the line keeps its code, with no description.
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("articulos"));
+				WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("codigo").setValeur(WDAPIHF.getFichierSansCasseNiAccent("carrito").getRubriqueSansCasseNiAccent("codart"));
+			}
 			WDAPIFenetre.ouvreFille(GWDPDemo_Pedidos.ms_Project.mWD_WIN_CarritoArti);
 		}
 

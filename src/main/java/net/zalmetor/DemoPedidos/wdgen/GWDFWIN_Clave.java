@@ -5,15 +5,12 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Start window: makes sure datosgenerales has its record, then opens the menu and closes with it.
  */
 public class GWDFWIN_Clave extends WDFenetre
 {
-	public GWDSTC_Titulo mWD_STC_Titulo;
-
 	@Override
 	public void declarerGlobale(WDObjet[] param)
 	{
@@ -48,12 +45,6 @@ public class GWDFWIN_Clave extends WDFenetre
 	}
 
 	@Override
-	protected void creerChamps()
-	{
-		mWD_STC_Titulo = new GWDSTC_Titulo();
-	}
-
-	@Override
 	public void initialiserObjet()
 	{
 		super.setNom("WIN_Clave");
@@ -63,8 +54,6 @@ public class GWDFWIN_Clave extends WDFenetre
 		super.setTitre("Demo Pedidos");
 		super.setVisibleInitial(true);
 		activerEcoute();
-		mWD_STC_Titulo.initialiserObjet();
-		super.ajouter("STC_Titulo", mWD_STC_Titulo);
 		super.terminerInitialisation();
 	}
 
@@ -116,29 +105,6 @@ public class GWDFWIN_Clave extends WDFenetre
 		protected WDFenetre getFenetre()
 		{
 			return GWDPDemo_Pedidos.ms_Project.mWD_WIN_Clave;
-		}
-	}
-
-	class GWDSTC_Titulo extends WDLibelle
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_Clave.this.getWDFenetreThis());
-			super.setNom("STC_Titulo");
-			super.setType(3);
-			super.setLibelle("Demo Pedidos");
-			super.setPositionInitiale(2, 200);
-			super.setTailleInitiale(316, 42);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-
-		@Override
-		public void activerEcoute()
-		{
 		}
 	}
 }

@@ -27,9 +27,6 @@ public class GWDFWIN_DescomArt extends WDFenetre
 	public GWDEDT_ArchivoZip mWD_EDT_ArchivoZip;
 	public GWDBTN_Descomprimir mWD_BTN_Descomprimir;
 
-	/** Name under which the archive is open between zipOuvre and zipFerme. */
-	private static final String ZIP_FOTOS = "fotos";
-
 	@Override
 	public void declarerGlobale(WDObjet[] param)
 	{
@@ -280,11 +277,11 @@ public class GWDFWIN_DescomArt extends WDFenetre
 			carpetaFotos.setValeur(WDAPIChaine.completeRep(WDAPIChaine.sansEspace(mWD_EDT_CarpFotos).getString()));
 			if (WDAPIFichier.fFichierExiste(archivoZip.getString()).opEgal(true))
 			{
-				if (WDAPIZip.zipOuvre(ZIP_FOTOS, archivoZip.getString()).opEgal(true))
+				if (WDAPIZip.zipOuvre("fotos", archivoZip.getString()).opEgal(true))
 				{
-					nbArchivos.setValeur(WDAPIZip.zipNbFichier(ZIP_FOTOS));
-					extraido.setValeur(WDAPIZip.zipExtraitTout(ZIP_FOTOS, carpetaFotos.getString()));
-					WDAPIZip.zipFerme(ZIP_FOTOS);
+					nbArchivos.setValeur(WDAPIZip.zipNbFichier("fotos"));
+					extraido.setValeur(WDAPIZip.zipExtraitTout("fotos", carpetaFotos.getString()));
+					WDAPIZip.zipFerme("fotos");
 				}
 				if (extraido.opEgal(true))
 				{
