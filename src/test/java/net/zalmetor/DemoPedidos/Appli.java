@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import java.util.ArrayList;
@@ -159,7 +158,7 @@ public class Appli
 	public EditText saisie(String legende)
 	{
 		TextView vue = vue(legende);
-		return vue instanceof EditText ? (EditText) vue : (EditText) ((LinearLayout) vue.getParent()).getChildAt(1);
+		return vue instanceof EditText ? (EditText) vue : (EditText) ((ViewGroup) vue.getParent()).getChildAt(1);
 	}
 
 	/** Types into the edit whose caption or hint is the text. */

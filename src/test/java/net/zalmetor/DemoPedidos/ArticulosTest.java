@@ -299,7 +299,7 @@ public class ArticulosTest
 		Appli appli = abrir("7", "S");
 		for (String boton : new String[]{"Carrito", "Opciones", "Salir"})
 		{
-			assertNotNull(boton, ((Button) appli.vue(boton)).getCompoundDrawables()[1]);
+			assertNotNull(boton, ((Button) appli.vue(boton)).getCompoundDrawables()[0]);
 			assertNotNull(boton, appli.vue(boton).getBackground());
 		}
 		ImageView imagen = (ImageView) ((WDChamp) GWDPDemo_Pedidos.ms_Project.mWD_WIN_Menu.mWD_IMG_Zalmetor).getVue();

@@ -1,12 +1,14 @@
 // Stand-in for the runtime's control base class, written from the calls of the app's windows:
-// a control is a value (what it shows) and a plain Android view built from it. Setters that
-// only style are accepted and ignored.
+// a control is a value (what it shows) and a plain Android view built from it, in the font sizes
+// and the caption and field areas that its window gives. Other setters that only style are
+// accepted and ignored.
 package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -28,6 +30,11 @@ public class WDChamp extends WDObjet
 	protected WDFenetre fenetre;
 	protected View vue;
 	protected boolean ecouteClic, ecouteModification, ecouteFocus;
+	// The fonts that the window gives, as their size in dp (6 points when it gives none).
+	protected float policeLibelle = 6 * 2, policeSaisie = 6 * 2;
+	// The areas of the caption and of the field inside the control, in dp; null when not given.
+	protected int[] rectLibelle, rectCompPrincipal;
+	protected boolean presenceLibelle = true;
 
 	public void initialiserObjet()
 	{
@@ -205,9 +212,15 @@ public class WDChamp extends WDObjet
 	/** Adds a view of this control to the parent at the control's position and size, in dp. */
 	public View ajouterVue(FrameLayout parent, View vue)
 	{
-		FrameLayout.LayoutParams position = new FrameLayout.LayoutParams(dp(parent.getContext(), largeur), dp(parent.getContext(), hauteur));
-		position.leftMargin = dp(parent.getContext(), x);
-		position.topMargin = dp(parent.getContext(), y);
+		return placer(parent, vue, x, y, largeur, hauteur);
+	}
+
+	/** Adds the view to the parent in this area: x, y, width and height, in dp. */
+	protected static View placer(FrameLayout parent, View vue, int... zone)
+	{
+		FrameLayout.LayoutParams position = new FrameLayout.LayoutParams(dp(parent.getContext(), zone[2]), dp(parent.getContext(), zone[3]));
+		position.leftMargin = dp(parent.getContext(), zone[0]);
+		position.topMargin = dp(parent.getContext(), zone[1]);
 		parent.addView(vue, position);
 		return vue;
 	}
@@ -228,9 +241,58 @@ public class WDChamp extends WDObjet
 		return WDProjet.getInstance().getIdFichierAssocie(fichier);
 	}
 
+	/** A font, as its size in dp: the absolute size in points, at 2 dp a point. */
 	public Object creerPolice(String nom, double taille, int style)
 	{
-		return null;
+		return (float) Math.abs(taille) * 2;
+	}
+
+	/** The size of the font among a style's parameters, or the size given when there is none. */
+	private static float police(Object[] parametres, float taille)
+	{
+		for (Object parametre : parametres)
+		{
+			if (parametre instanceof Float) return (Float) parametre;
+		}
+		return taille;
+	}
+
+	/** Shows the text in the font size given, without the default inner padding. */
+	protected static void appliquerPolice(TextView texte, float taille)
+	{
+		texte.setTextSize(TypedValue.COMPLEX_UNIT_DIP, taille);
+		texte.setIncludeFontPadding(false);
+		texte.setPadding(0, 0, 0, 0);
+	}
+
+	public void setStyleLibelle(Object... parametres)
+	{
+		policeLibelle = police(parametres, policeLibelle);
+	}
+
+	public void setStyleLibelleRepos(Object... parametres)
+	{
+		policeLibelle = police(parametres, policeLibelle);
+	}
+
+	public void setStyleSaisie(Object... parametres)
+	{
+		policeSaisie = police(parametres, policeSaisie);
+	}
+
+	public void setRectCompPrincipal(int x, int y, int largeur, int hauteur)
+	{
+		rectCompPrincipal = new int[]{x, y, largeur, hauteur};
+	}
+
+	public void setRectLibelle(int x, int y, int largeur, int hauteur)
+	{
+		rectLibelle = new int[]{x, y, largeur, hauteur};
+	}
+
+	public void setPresenceLibelle(boolean presence)
+	{
+		presenceLibelle = presence;
 	}
 
 	// Setters that only style or tune the control: accepted, not used by this stand-in.
@@ -306,14 +368,6 @@ public class WDChamp extends WDObjet
 	{
 	}
 
-	public void setStyleLibelle(Object... parametres)
-	{
-	}
-
-	public void setStyleLibelleRepos(Object... parametres)
-	{
-	}
-
 	public void setStyleLibelleSurvol(Object... parametres)
 	{
 	}
@@ -331,10 +385,6 @@ public class WDChamp extends WDObjet
 	}
 
 	public void setStyleCadreEnfonce(Object... parametres)
-	{
-	}
-
-	public void setStyleSaisie(Object... parametres)
 	{
 	}
 
@@ -359,18 +409,6 @@ public class WDChamp extends WDObjet
 	}
 
 	public void setImageFondEtat(int etat)
-	{
-	}
-
-	public void setRectCompPrincipal(int x, int y, int largeur, int hauteur)
-	{
-	}
-
-	public void setRectLibelle(int x, int y, int largeur, int hauteur)
-	{
-	}
-
-	public void setPresenceLibelle(boolean presence)
 	{
 	}
 

@@ -1,8 +1,11 @@
 // Stand-in for the runtime's button, written from its callers: an Android Button with its
-// caption, its declared image above it and its declared background.
+// caption, its declared image beside it and its declared background.
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Button;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -22,8 +25,27 @@ public class WDBouton extends WDChamp
 		Button bouton = new Button(contexte);
 		bouton.setText(libelle);
 		int idImage = getIdDrawable(image), idFond = getIdDrawable(imageFond);
-		if (idImage != 0) bouton.setCompoundDrawablesWithIntrinsicBounds(0, idImage, 0, 0);
-		if (idFond != 0) bouton.setBackgroundResource(idFond);
+		if (idFond != 0)
+		{
+			bouton.setBackgroundResource(idFond);
+			// Light text on the dark states of the background, dark text on its light ones.
+			bouton.setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_focused}, {-android.R.attr.state_enabled}, {}},
+				new int[]{Color.BLACK, Color.BLACK, Color.WHITE}));
+		}
+		appliquerPolice(bouton, policeLibelle);
+		int marge = dp(contexte, 2);
+		bouton.setPadding(marge, marge, marge, marge);
+		if (idImage != 0)
+		{
+			// The image beside the caption, scaled to fit in what the caption leaves.
+			Drawable dessin = contexte.getDrawable(idImage);
+			float texte = libelle.isEmpty() ? 0 : bouton.getPaint().measureText(libelle) + marge;
+			float echelle = Math.min((dp(contexte, largeur) - 2 * marge - texte) / dessin.getIntrinsicWidth(),
+				(dp(contexte, hauteur) - 2 * marge) / (float) dessin.getIntrinsicHeight());
+			dessin.setBounds(0, 0, Math.round(dessin.getIntrinsicWidth() * echelle), Math.round(dessin.getIntrinsicHeight() * echelle));
+			if (echelle > 0) bouton.setCompoundDrawables(dessin, null, null, null);
+			bouton.setCompoundDrawablePadding(marge);
+		}
 		return bouton;
 	}
 

@@ -21,6 +21,7 @@ public class WDLibelle extends WDChamp
 	{
 		TextView texte = new TextView(contexte);
 		texte.setText(getString());
+		appliquerPolice(texte, policeLibelle);
 		return texte;
 	}
 

@@ -1,14 +1,15 @@
-// Stand-in for the runtime's edit control, written from its callers: its caption above an
-// EditText whose hint is the indication. The value is typed by the input type (1 numeric,
-// 4 currency, else text) and follows what is typed.
+// Stand-in for the runtime's edit control, written from its callers: its caption and an
+// EditText whose hint is the indication, each in its area. The value is typed by the input type
+// (1 numeric, 4 currency, else text) and follows what is typed.
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
@@ -31,16 +32,28 @@ public class WDChampSaisieSimple extends WDChamp
 	@Override
 	public View creerVue(Context contexte)
 	{
-		LinearLayout vue = new LinearLayout(contexte);
-		vue.setOrientation(LinearLayout.VERTICAL);
+		FrameLayout vue = new FrameLayout(contexte);
 		TextView legende = new TextView(contexte);
 		legende.setText(libelle);
-		// Caption and edit share the control's height: an edit left with no height takes no focus.
-		vue.addView(legende, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+		appliquerPolice(legende, policeLibelle);
+		legende.setGravity(Gravity.CENTER_VERTICAL);
 		EditText saisie = new EditText(contexte);
 		saisie.setHint(indication);
 		saisie.setText(getString());
-		vue.addView(saisie, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+		saisie.setSingleLine(true);
+		appliquerPolice(saisie, policeSaisie);
+		boolean avecLibelle = presenceLibelle && !libelle.isEmpty() && (rectLibelle != null || rectCompPrincipal == null);
+		int[] zoneLibelle = rectLibelle == null ? new int[4] : rectLibelle, zoneSaisie = rectCompPrincipal;
+		if (zoneSaisie == null)
+		{
+			// Areas not given: the caption above the field, or before it in a control too low for two lines.
+			boolean dessus = hauteur >= 30;
+			int place = !avecLibelle ? 0 : dessus ? 15 : (int) Math.ceil(legende.getPaint().measureText(libelle) / contexte.getResources().getDisplayMetrics().density) + 4;
+			zoneLibelle = dessus ? new int[]{0, 0, largeur, place} : new int[]{0, 0, place, hauteur};
+			zoneSaisie = dessus ? new int[]{0, place, largeur, hauteur - place} : new int[]{place, 0, largeur - place, hauteur};
+		}
+		placer(vue, legende, zoneLibelle).setVisibility(avecLibelle ? View.VISIBLE : View.GONE);
+		placer(vue, saisie, zoneSaisie);
 		this.saisie = saisie;
 		saisie.addTextChangedListener(new TextWatcher()
 		{
