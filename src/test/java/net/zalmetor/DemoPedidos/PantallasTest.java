@@ -2,9 +2,13 @@ package net.zalmetor.DemoPedidos;
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -30,7 +34,10 @@ public class PantallasTest
 		WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichero));
 	}
 
-	/** What of a visible text does not fit its view: its lines' height or width, or a word cut at a line's end. */
+	/**
+	 * What of a visible text does not fit its view (its lines' height or width, or a word cut at a
+	 * line's end), or cannot be read on its button.
+	 */
 	private static void buscarCortes(View vista, StringBuilder cortes)
 	{
 		if (vista.getVisibility() != View.VISIBLE) return;
@@ -46,6 +53,15 @@ public class PantallasTest
 		for (int i = 0; i < lineas.getLineCount(); i++)
 		{
 			cabe &= lineas.getLineWidth(i) <= ancho && (i == lineas.getLineCount() - 1 || Character.isWhitespace(texto.getText().charAt(lineas.getLineEnd(i) - 1)));
+		}
+		if (texto instanceof Button && texto.getBackground() != null)
+		{
+			// The text's contrast with the middle of its background, in their state now.
+			Bitmap punto = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+			texto.getBackground().setBounds(0, 0, 1, 1);
+			texto.getBackground().draw(new Canvas(punto));
+			float claro = Math.max(Color.luminance(punto.getPixel(0, 0)), Color.luminance(texto.getCurrentTextColor()));
+			cabe &= (claro + 0.05f) / (Color.luminance(punto.getPixel(0, 0)) + Color.luminance(texto.getCurrentTextColor()) - claro + 0.05f) >= 4.5f;
 		}
 		if (!cabe) cortes.append('"').append(texto.getText()).append("\" ");
 	}

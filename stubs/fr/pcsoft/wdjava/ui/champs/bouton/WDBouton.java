@@ -28,9 +28,8 @@ public class WDBouton extends WDChamp
 		if (idFond != 0)
 		{
 			bouton.setBackgroundResource(idFond);
-			// Light text on the dark states of the background, dark text on its light ones.
-			bouton.setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_focused}, {-android.R.attr.state_enabled}, {}},
-				new int[]{Color.BLACK, Color.BLACK, Color.WHITE}));
+			// Dark text, as the windows give it, but on the dark pressed state of the background.
+			bouton.setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_pressed}, {}}, new int[]{Color.WHITE, Color.BLACK}));
 		}
 		appliquerPolice(bouton, policeLibelle);
 		int marge = dp(contexte, 2);
