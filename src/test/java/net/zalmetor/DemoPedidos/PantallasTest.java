@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,8 +59,10 @@ public class PantallasTest
 		{
 			// The text's contrast with the middle of its background, in their state now.
 			Bitmap punto = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+			Rect limites = texto.getBackground().copyBounds();
 			texto.getBackground().setBounds(0, 0, 1, 1);
 			texto.getBackground().draw(new Canvas(punto));
+			texto.getBackground().setBounds(limites);
 			float claro = Math.max(Color.luminance(punto.getPixel(0, 0)), Color.luminance(texto.getCurrentTextColor()));
 			cabe &= (claro + 0.05f) / (Color.luminance(punto.getPixel(0, 0)) + Color.luminance(texto.getCurrentTextColor()) - claro + 0.05f) >= 4.5f;
 		}
