@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
 import java.util.ArrayList;
 import java.util.List;
 import net.zalmetor.DemoPedidos.wdgen.GWDPDemo_Pedidos;
@@ -166,6 +168,17 @@ public class Appli
 	{
 		saisie(legende).setText(texte);
 		return suivre();
+	}
+
+	/** Adds a record to the data file: item, value, item, value… */
+	public static void alta(String fichero, Object... valores)
+	{
+		WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichero));
+		for (int i = 0; i < valores.length; i += 2)
+		{
+			WDAPIHF.getFichierSansCasseNiAccent(fichero).getRubriqueSansCasseNiAccent((String) valores[i]).setValeur(WDObjet.of(valores[i + 1]));
+		}
+		WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichero));
 	}
 
 	/** The buttons that the person will press in the next dialogs. */

@@ -11,8 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import net.zalmetor.DemoPedidos.wdgen.GWDPDemo_Pedidos;
 import org.junit.Test;
@@ -25,16 +23,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PantallasTest
 {
-	private static void alta(String fichero, Object... valores)
-	{
-		WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichero));
-		for (int i = 0; i < valores.length; i += 2)
-		{
-			WDAPIHF.getFichierSansCasseNiAccent(fichero).getRubriqueSansCasseNiAccent((String) valores[i]).setValeur(WDObjet.of(valores[i + 1]));
-		}
-		WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichero));
-	}
-
 	/**
 	 * What of a visible text does not fit its view (its lines' height or width, or a word cut at a
 	 * line's end), or cannot be read on its button.
@@ -90,10 +78,10 @@ public class PantallasTest
 	{
 		Appli appli = Appli.demarrer().saisir("Código Usuario :", "3").saisir("Ver Precio de Coste (S/N) :", "S").saisir("Carpeta Fotos :", "fotos");
 		mirar(appli);
-		alta("articulos", "codigo", "X10", "descripcion", "Tornillo largo de acero", "cbarras", "8410001", "famdes", "Ferretería", "pvp2", 10.25, "cxc", 3);
-		alta("familias", "famcod", "F1", "famdes", "Ferretería");
-		alta("carrito", "codart", "X10", "cantidad", 12, "numord", 1);
-		alta("albvcab", "albnum", 124, "albserie", "C", "albcodcli", "C003");
+		Appli.alta("articulos", "codigo", "X10", "descripcion", "Tornillo largo de acero", "cbarras", "8410001", "famdes", "Ferretería", "pvp2", 10.25, "cxc", 3);
+		Appli.alta("familias", "famcod", "F1", "famdes", "Ferretería");
+		Appli.alta("carrito", "codart", "X10", "cantidad", 12, "numord", 1);
+		Appli.alta("albvcab", "albnum", 124, "albserie", "C", "albcodcli", "C003");
 		recorrer(appli, "Aceptar", "Carrito", "X10", "Atrás", "Atrás", "Opciones", "Artículos", "Descripción");
 		((WDChamp) GWDPDemo_Pedidos.ms_Project.mWD_WIN_BuscaArti.mWD_BTN_Fami).getVue().performClick();
 		mirar(appli.suivre());

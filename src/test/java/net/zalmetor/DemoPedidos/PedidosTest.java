@@ -39,18 +39,10 @@ public class PedidosTest
 		return fichero(fichero).getRubriqueSansCasseNiAccent(rubrica);
 	}
 
-	/** A new record: item, value, item, value… */
-	private static void alta(String nombre, Object... valores)
-	{
-		WDAPIHF.hRaz(fichero(nombre));
-		for (int i = 0; i < valores.length; i += 2) rubrica(nombre, (String) valores[i]).setValeur(WDObjet.of(valores[i + 1]));
-		WDAPIHF.hAjoute(fichero(nombre));
-	}
-
 	private static void pedido(int numero, String serie, String cliente, String codigo, String descripcion, double precio)
 	{
-		alta("albvcab", "albnum", numero, "albserie", serie, "albcodcli", cliente);
-		alta("albvlin", "linnregcab", rubrica("albvcab", "albvcabid"), "linlin", 1, "linnorden", 10, "lincodart", codigo,
+		Appli.alta("albvcab", "albnum", numero, "albserie", serie, "albcodcli", cliente);
+		Appli.alta("albvlin", "linnregcab", rubrica("albvcab", "albvcabid"), "linlin", 1, "linnorden", 10, "lincodart", codigo,
 			"lindescrip", descripcion, "lincan", 2, "linpvp", precio, "linimp", 2 * precio);
 	}
 
@@ -64,12 +56,12 @@ public class PedidosTest
 		Appli appli = Appli.demarrer();
 		appli.saisir("Código Usuario :", "7").saisir("Ver Precio de Coste (S/N) :", "S").saisir("Carpeta Fotos :", carpeta.getPath())
 			.saisir("Ruta Carpeta Origen :", carpeta.getPath()).toucher("Aceptar");
-		alta("articulos", "codigo", "A1", "descripcion", "Tornillo", "cbarras", "8400001", "pvp2", 1.99);
-		alta("articulos", "codigo", "A2", "descripcion", "Tuerca", "cbarras", "8400002", "pvp2", 0.5);
+		Appli.alta("articulos", "codigo", "A1", "descripcion", "Tornillo", "cbarras", "8400001", "pvp2", 1.99);
+		Appli.alta("articulos", "codigo", "A2", "descripcion", "Tuerca", "cbarras", "8400002", "pvp2", 0.5);
 		pedido(125, "A", "C001", "A2", "Tuerca", 0.45);
 		for (int i = 0; i < 9; i++)
 		{
-			alta("albvcab");
+			Appli.alta("albvcab");
 			WDAPIHF.hSupprime(fichero("albvcab"));
 		}
 		pedido(126, "B", "C002", "A1", "Tornillo", 1.99);

@@ -66,13 +66,6 @@ public class ProcesosTest
 		WDAPIHF.hModifie(fichero);
 	}
 
-	private static void anadir(String fichero, String item, String valor)
-	{
-		WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichero));
-		WDAPIHF.getFichierSansCasseNiAccent(fichero).getRubriqueSansCasseNiAccent(item).setValeur(valor);
-		WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichero));
-	}
-
 	private static int nb(String fichero)
 	{
 		return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(fichero)).getInt();
@@ -115,8 +108,8 @@ public class ProcesosTest
 	public void importarArticulosBorraYCreaArticulosYFamilias() throws IOException
 	{
 		Appli appli = menu();
-		anadir("articulos", "codigo", "VIEJO");
-		anadir("familias", "famcod", "F0");
+		Appli.alta("articulos", "codigo", "VIEJO");
+		Appli.alta("familias", "famcod", "F0");
 		escribir("articulos.txt", ARTICULOS);
 		appli.toucher("Opciones").toucher("Procesos").toucher("Actualizar").toucher("Artículos");
 		assertEquals("Actualizar Artículos", appli.titre());
@@ -141,7 +134,7 @@ public class ProcesosTest
 	public void importarFichasConLaLlamadaDeLaApp() throws IOException
 	{
 		Appli appli = menu();
-		anadir("fichas", "codigo", "99");
+		Appli.alta("fichas", "codigo", "99");
 		escribir("fichas.txt", "$CL;12;Fiscal SL;Comercial;Calle 1;28001;Madrid;Madrid;B123;911;912;a@b.es;www.b.es;Obs;C;Banco;Suc;0123",
 			"$CL;0;Sin código", "$AR;A1;Tornillo");
 		WDContexte.executer(GWDPDemo_Pedidos.ms_Project.mWD_WIN_Menu,
@@ -209,7 +202,7 @@ public class ProcesosTest
 	public void reorganizarRehaceLosIndicesDeLosSeisArchivos()
 	{
 		Appli appli = menu();
-		anadir("articulos", "codigo", "A1");
+		Appli.alta("articulos", "codigo", "A1");
 		SQLiteDatabase base = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("pedidos.db").getPath(), null, 0);
 		String indices = "SELECT group_concat(name) FROM (SELECT name FROM sqlite_master WHERE type = 'index' ORDER BY name)";
 		String todos = base.compileStatement(indices).simpleQueryForString();
@@ -230,9 +223,9 @@ public class ProcesosTest
 	public void borrarArticulosConDosSi()
 	{
 		Appli appli = menu();
-		anadir("articulos", "codigo", "A1");
-		anadir("familias", "famcod", "F1");
-		anadir("fichas", "codigo", "12");
+		Appli.alta("articulos", "codigo", "A1");
+		Appli.alta("familias", "famcod", "F1");
+		Appli.alta("fichas", "codigo", "12");
 		appli.toucher("Opciones").toucher("Procesos").toucher("Borrado").toucher("Artículos");
 		assertEquals("Borrado de Artículos", appli.titre());
 		appli.repondre(1, 1).toucher("Borrar");
@@ -257,7 +250,7 @@ public class ProcesosTest
 	public void archivoQueFaltaDaErrorYNoBorraNada() throws IOException
 	{
 		Appli appli = menu();
-		anadir("articulos", "codigo", "A1");
+		Appli.alta("articulos", "codigo", "A1");
 		escribir("articulos.txt", ARTICULOS);
 		appli.toucher("Opciones").toucher("Procesos").toucher("Actualizar").toucher("Artículos");
 		appli.saisir("Archivo Origen :", "falta.txt").toucher("Actualizar");
@@ -272,7 +265,7 @@ public class ProcesosTest
 	public void sinConfirmarNoCambiaNada() throws IOException
 	{
 		Appli appli = menu();
-		anadir("articulos", "codigo", "A1");
+		Appli.alta("articulos", "codigo", "A1");
 		escribir("articulos.txt", ARTICULOS);
 		appli.toucher("Opciones").toucher("Procesos").toucher("Actualizar").toucher("Artículos").repondre(2).toucher("Actualizar");
 		assertEquals("Actualizar Artículos", appli.titre());
