@@ -41,9 +41,12 @@ public class WDBouton extends WDChamp
 			float texte = libelle.isEmpty() ? 0 : bouton.getPaint().measureText(libelle) + marge;
 			float echelle = Math.min((dp(contexte, largeur) - 2 * marge - texte) / dessin.getIntrinsicWidth(),
 				(dp(contexte, hauteur) - 2 * marge) / (float) dessin.getIntrinsicHeight());
-			dessin.setBounds(0, 0, Math.round(dessin.getIntrinsicWidth() * echelle), Math.round(dessin.getIntrinsicHeight() * echelle));
-			if (echelle > 0) bouton.setCompoundDrawables(dessin, null, null, null);
-			bouton.setCompoundDrawablePadding(marge);
+			if (echelle > 0)
+			{
+				dessin.setBounds(0, 0, Math.round(dessin.getIntrinsicWidth() * echelle), Math.round(dessin.getIntrinsicHeight() * echelle));
+				bouton.setCompoundDrawables(dessin, null, null, null);
+				bouton.setCompoundDrawablePadding(marge);
+			}
 		}
 		return bouton;
 	}
