@@ -80,7 +80,7 @@ public class Appli
 		return ecran().getTitle().toString();
 	}
 
-	private static boolean visible(View vue)
+	static boolean visible(View vue)
 	{
 		for (View v = vue; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
 		{
@@ -89,7 +89,8 @@ public class Appli
 		return true;
 	}
 
-	private static void parcourir(View vue, List<View> vues)
+	/** The view and all the views in it, in order. */
+	static void parcourir(View vue, List<View> vues)
 	{
 		vues.add(vue);
 		if (vue instanceof ViewGroup)

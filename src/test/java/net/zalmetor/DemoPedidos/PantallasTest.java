@@ -8,10 +8,11 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.text.Layout;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.util.ArrayList;
+import java.util.List;
 import net.zalmetor.DemoPedidos.wdgen.GWDPDemo_Pedidos;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,12 +30,7 @@ public class PantallasTest
 	 */
 	private static void buscarCortes(View vista, StringBuilder cortes)
 	{
-		if (vista.getVisibility() != View.VISIBLE) return;
-		if (vista instanceof ViewGroup)
-		{
-			for (int i = 0; i < ((ViewGroup) vista).getChildCount(); i++) buscarCortes(((ViewGroup) vista).getChildAt(i), cortes);
-		}
-		if (!(vista instanceof TextView) || ((TextView) vista).length() == 0) return;
+		if (!Appli.visible(vista) || !(vista instanceof TextView) || ((TextView) vista).length() == 0) return;
 		TextView texto = (TextView) vista;
 		Layout lineas = texto.getLayout();
 		int ancho = texto.getWidth() - texto.getCompoundPaddingLeft() - texto.getCompoundPaddingRight();
@@ -60,7 +56,9 @@ public class PantallasTest
 	private static void mirar(Appli appli)
 	{
 		StringBuilder cortes = new StringBuilder();
-		buscarCortes(appli.ecran().getWindow().getDecorView(), cortes);
+		List<View> vistas = new ArrayList<>();
+		Appli.parcourir(appli.ecran().getWindow().getDecorView(), vistas);
+		for (View vista : vistas) buscarCortes(vista, cortes);
 		assertTrue(appli.titre() + ": " + cortes, cortes.length() == 0);
 	}
 
