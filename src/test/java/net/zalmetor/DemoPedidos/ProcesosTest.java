@@ -230,7 +230,8 @@ public class ProcesosTest
 		assertEquals("Borrado de Artículos", appli.titre());
 		appli.repondre(1, 1).toucher("Borrar");
 		assertEquals("El proceso ha terminado correctamente.", ultimo());
-		assertEquals(0, nb("articulos") + nb("familias") + nb("fichas"));
+		assertEquals(0, nb("articulos") + nb("familias"));
+		assertEquals("the clients, which the dialogs do not name, stay", 1, nb("fichas"));
 		assertEquals("Borrado de Archivos", appli.titre());
 	}
 

@@ -514,16 +514,16 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 
 				if (wb_ProcesarTodos.opEgal(true)==true)  {
 					WDAPIToast.toastAffiche("Actualizando...");
-					if (vWD_gArchiAct.opEgal("Articulos")==true)  {
-						fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("articulos"));
-						fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("familias"));
-					} else {
-						//si el archivo contiene clientes lo vaciará
-						fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fichas"));
-					}
 					archivoLectura.setValeur(archivoOrigen);
 					fichero.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fOuvre(archivoLectura.getString(),1));
 					if (fichero.opEgal(-1)==false)  {
+						if (vWD_gArchiAct.opEgal("Articulos")==true)  {
+							fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("articulos"));
+							fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("familias"));
+						} else {
+							//si el archivo contiene clientes lo vaciará
+							fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fichas"));
+						}
 						fr.pcsoft.wdjava.api.WDAPIDivers.sablier(true);
 						//recorrer todas las ligneas del archivo origen
 						do {

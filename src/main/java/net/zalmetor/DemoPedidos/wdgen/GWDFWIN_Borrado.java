@@ -291,13 +291,10 @@ public class GWDFWIN_Borrado extends WDFenetre
             // Runs only when both dialogs return 1, because the second dialog is shown only if the
             // first returned 1. Any other result from either dialog skips every deletion.
             WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("articulos"));
-            // The three files are cleared one after another, with no transaction around them. If a
-            // later call fails, the files cleared before it stay empty.
+            // The two files are cleared one after another, with no transaction around them. If the
+            // second call fails, the file cleared before it stays empty.
             WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("familias"));
-            // This third file is cleared along with the other two, although the dialogs and
-            // STC_Aviso name only Artículos and Familias.
-            WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("fichas"));
-            // Shown only after all three clear calls have returned.
+            // Shown only after both clear calls have returned.
             WDAPIDialogue.info("El proceso ha terminado correctamente.");
          }
          // This sits outside the if, so the window closes whether the user confirmed or declined.

@@ -189,6 +189,9 @@ public class GWDFWIN_LinPed extends WDFenetre {
         // Fills every bound field from the current albvlin record, new or existing. leeArti then
         // compares against that same record.
         WDAPIFenetre.fichierVersEcran();
+        // Clears the articulos record read before this window, so that leeImagen shows the logo for
+        // a line whose article is not found below.
+        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("articulos"));
         // Only an existing line with a code is resolved. For a new line the image step below still
         // runs.
         if (WDAPIChaine.sansEspace(mWD_TAB_NoName1.mWD_EDT_Codigo).opDiff("")) {
