@@ -38,11 +38,6 @@ public class GWDFWIN_Actualizar extends WDFenetre
     public void declarerGlobale( WDObjet[] p_wdParametres)
 	{
 	    super.declarerGlobale(p_wdParametres);
-		// The parameter array can be null, so its length is read only after this check.
-		if (p_wdParametres != null)
-		{
-			int length = p_wdParametres.length;
-		}
 	}
 
 

@@ -21,11 +21,6 @@ public class GWDFWIN_Borrado extends WDFenetre
    public void declarerGlobale( WDObjet[] param_global )
    {
       super.declarerGlobale( param_global );
-      // A null array is passed straight to the base class and then skipped here.
-      if (param_global != null)
-      {
-         int length = param_global.length;
-      }
    }
 
    public void activerEcoute()

@@ -39,11 +39,6 @@ public class GWDFWIN_Comunica extends WDFenetre
 	public void declarerGlobale(WDObjet[] objets)
 	{
 		super.declarerGlobale(objets);
-		if (objets != null)
-		{
-			int length;
-			length = objets.length;
-		}
 		
 		// The send button is only shown when cost viewing is enabled and a user code is set
 		if (WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("verpcoste").opEgal("S")

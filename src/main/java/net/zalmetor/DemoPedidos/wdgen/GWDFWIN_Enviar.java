@@ -33,11 +33,6 @@ public class GWDFWIN_Enviar extends WDFenetre
 	public void declarerGlobale(WDObjet[] objets)
 	{
 		super.declarerGlobale(objets);
-		if (objets != null)
-		{
-			int length;
-			length = objets.length;
-		}
 		
 
 	}

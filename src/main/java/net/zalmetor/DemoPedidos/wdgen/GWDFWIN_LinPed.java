@@ -168,10 +168,6 @@ public class GWDFWIN_LinPed extends WDFenetre {
     @Override
     public void declarerGlobale(WDObjet[] p) {
         super.declarerGlobale(p);
-        int nCmp=0;
-        if (p!=null) {
-            nCmp=p.length;
-        }
         // The trim applies to the joined text after the fixed prefix, not to each field, so spaces
         // inside albserie or before the client code are kept.
         WDContexte.getMaFenetre().setTitre((new WDChaineU("Línea Pedido Nº : ")).opPlus(WDAPIChaine.sansEspace(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("albvcab").getRubriqueSansCasseNiAccent("albnum")).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("albvcab").getRubriqueSansCasseNiAccent("albserie")).opPlus("  -  Cliente : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("albvcab").getRubriqueSansCasseNiAccent("albcodcli")))).getString());

@@ -65,9 +65,6 @@ public class GWDFWIN_Menu extends WDFenetre
 	public void declarerGlobale(WDObjet[] param)
 	{
 		super.declarerGlobale(param);
-		if(param != null)
-		{
-		}
 		// vWD_gnNumLin stays WDVarNonAllouee.ref until this line replaces it with an integer.
 		// fWD_calc_NLin writes into it, so it depends on this allocation having happened first.
 		vWD_gnNumLin = new WDEntier();

@@ -297,12 +297,6 @@ public class GWDFWIN_MenuBorrado extends WDFenetre
 	{
 		// The base window declares its globals first, before this window's own code runs.
 		super.declarerGlobale(p_WDParametres);
-		@SuppressWarnings("unused")
-		int i =0;
-		if(p_WDParametres != null)
-		{
-			i = p_WDParametres.length;
-		}
 		
 	// BTN_BorPed is shown only when the verpcoste field equals "S" and the numeric value of usucod
 	// is not 0; in every other case it is hidden. The non-short-circuit & evaluates both sides, so

@@ -37,10 +37,6 @@ extends WDFenetre
 	public void declarerGlobale(WDObjet[] parametres)
 	{
 		super.declarerGlobale(parametres);
-		if ((parametres != null))
-		{
-			int nbElement = parametres.length;
-		}
 
 		// Pedidos is shown only when datosgenerales.verpcoste equals "S" and val() of
 		// datosgenerales.usucod is non-zero. Otherwise it is hidden. Both tests are always

@@ -21,13 +21,6 @@ public class GWDFWIN_Recibir extends WDFenetre
 	public void declarerGlobale( WDObjet[] avpParam )
 	{
 		super.declarerGlobale(avpParam);
-		// Returns before avpParam.length is read, so a call without a parameter array does not
-		// throw.
-		if (avpParam == null)
-		{
-			return;
-		}
-		final int nTailleParam = avpParam.length;
 	}
 
 	

@@ -26,13 +26,6 @@ public class GWDFWIN_Reorganizar extends WDFenetre
 	public void declarerGlobale( WDObjet[] avpParam )
 	{
 		super.declarerGlobale(avpParam);
-		// Same guard as in the other windows: a null parameter array returns before its length is
-		// read.
-		if (avpParam == null)
-		{
-			return;
-		}
-		final int nTailleParam = avpParam.length;
 	}
 
 	
