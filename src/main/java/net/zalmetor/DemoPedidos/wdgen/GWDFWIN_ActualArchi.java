@@ -40,12 +40,12 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 	//////////////////////////////////////////////////////////////////////////////
 	// métrhode interne : déclarerGlobale
 	@Override
-	public void declarerGlobale(WDObjet[] p_ar) {
-		super.declarerGlobale(p_ar);
-		int nNbParametresRecus = p_ar != null ? p_ar.length : 0;
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres);
+		int nNbParametresRecus = parametres != null ? parametres.length : 0;
 
 		if (nNbParametresRecus>0) {
-			vWD_gArchiAct = p_ar[0];
+			vWD_gArchiAct = parametres[0];
 		} else {
 			vWD_gArchiAct = null;
 			erreurPassageParametreFenetre(nNbParametresRecus, 1);
@@ -53,7 +53,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 
 		super.ajouterVariableGlobale("gArchiAct", vWD_gArchiAct);
 		if (1<nNbParametresRecus) {
-			vWD_gsPar_Descarga = p_ar[1];
+			vWD_gsPar_Descarga = parametres[1];
 		} else {
 			vWD_gsPar_Descarga = new WDChaineU("N");
 		}

@@ -35,9 +35,9 @@ public class GWDFWIN_Actualizar extends WDFenetre
 	
 	
 	@Override
-    public void declarerGlobale( WDObjet[] p_wdParametres)
+    public void declarerGlobale( WDObjet[] parametres)
 	{
-	    super.declarerGlobale(p_wdParametres);
+	    super.declarerGlobale(parametres);
 	}
 
 

@@ -18,9 +18,9 @@ public class GWDFWIN_Borrado extends WDFenetre
    public GWDBTN_Borrar mWD_BTN_Borrar;
    public GWDSTC_Aviso mWD_STC_Aviso;
 
-   public void declarerGlobale( WDObjet[] param_global )
+   public void declarerGlobale( WDObjet[] parametres )
    {
-      super.declarerGlobale( param_global );
+      super.declarerGlobale( parametres );
    }
 
    public void activerEcoute()

@@ -40,17 +40,17 @@ public  class GWDFWIN_BuscaArti extends WDFenetre
 	public WDObjet vWD_gTipoBusca = WDVarNonAllouee.ref;
 
   @Override
-  public void declarerGlobale(WDObjet[] parramGlobal)
+  public void declarerGlobale(WDObjet[] parametres)
   {
-    super.declarerGlobale(parramGlobal);
+    super.declarerGlobale(parametres);
 	// Only the first window parameter is read, as gTipoBusca. Extra parameters are ignored. With
 	// none, the parameter error is raised, with 1 as the expected count.
-	int nNbParams = parramGlobal != null ? parramGlobal.length : 0;
-	if (nNbParams > 0) {
-	      vWD_gTipoBusca = parramGlobal[0];
+	int nNbParametresRecus = parametres != null ? parametres.length : 0;
+	if (nNbParametresRecus > 0) {
+	      vWD_gTipoBusca = parametres[0];
 	  }else{
 		  vWD_gTipoBusca = null;
-		  erreurPassageParametreFenetre(nNbParams, 1);
+		  erreurPassageParametreFenetre(nNbParametresRecus, 1);
 	  }
 	  // The variable is registered under the name "gTipoBusca" so the window can find it by that
 	  // name.

@@ -37,9 +37,9 @@ public class GWDFWIN_CarritoArti extends WDFenetre
 	public WDObjet vWD_gbEnCarrito = WDVarNonAllouee.ref;
 
 	@Override
-	public void declarerGlobale(WDObjet[] p)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(p);
+		super.declarerGlobale(parametres);
 		vWD_gsCodArt = new WDChaineU();
 		super.ajouterVariableGlobale("gsCodArt", vWD_gsCodArt);
 		vWD_gbEnCarrito = new WDBooleen();

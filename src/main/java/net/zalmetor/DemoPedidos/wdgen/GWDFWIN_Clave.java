@@ -12,9 +12,9 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class GWDFWIN_Clave extends WDFenetre
 {
 	@Override
-	public void declarerGlobale(WDObjet[] param)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(param);
+		super.declarerGlobale(parametres);
 	}
 
 	@Override

@@ -36,9 +36,9 @@ public class GWDFWIN_Comunica extends WDFenetre
 	 * datosgenerales fields. This needs mWD_BTN_Enviar to exist already, so creerChamps must have
 	 * run, or the button is still null.
 	 */
-	public void declarerGlobale(WDObjet[] objets)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(objets);
+		super.declarerGlobale(parametres);
 		
 		// The send button is only shown when cost viewing is enabled and a user code is set
 		if (WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("verpcoste").opEgal("S")

@@ -24,9 +24,9 @@ public class GWDFWIN_Datos_Generales extends WDFenetre
 	public GWDBTN_Aceptar mWD_BTN_Aceptar;
 
 	@Override
-	public void declarerGlobale(WDObjet[] param)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(param);
+		super.declarerGlobale(parametres);
 	}
 
 	@Override

@@ -28,9 +28,9 @@ public class GWDFWIN_DescomArt extends WDFenetre
 	public GWDBTN_Descomprimir mWD_BTN_Descomprimir;
 
 	@Override
-	public void declarerGlobale(WDObjet[] param)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(param);
+		super.declarerGlobale(parametres);
 	}
 
 	@Override

@@ -30,9 +30,9 @@ public class GWDFWIN_Enviar extends WDFenetre
 	 * Only the superclass declaration has an effect here. This window sets nothing else when
 	 * globals are declared.
 	 */
-	public void declarerGlobale(WDObjet[] objets)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(objets);
+		super.declarerGlobale(parametres);
 		
 
 	}

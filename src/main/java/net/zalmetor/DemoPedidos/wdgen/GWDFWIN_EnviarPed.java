@@ -30,13 +30,13 @@ public class GWDFWIN_EnviarPed extends WDFenetre
 	public WDObjet vWD_gNumPed = WDVarNonAllouee.ref;
 
 	@Override
-	public void declarerGlobale(WDObjet[] p_ar)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(p_ar);
-		int nNbParametresRecus = p_ar != null ? p_ar.length : 0;
+		super.declarerGlobale(parametres);
+		int nNbParametresRecus = parametres != null ? parametres.length : 0;
 
 		if (nNbParametresRecus>0) {
-			vWD_gCodCli = p_ar[0];
+			vWD_gCodCli = parametres[0];
 		} else {
 			vWD_gCodCli = null;
 			erreurPassageParametreFenetre(nNbParametresRecus, 2);
@@ -44,7 +44,7 @@ public class GWDFWIN_EnviarPed extends WDFenetre
 		super.ajouterVariableGlobale("gCodCli", vWD_gCodCli);
 
 		if (1<nNbParametresRecus) {
-			vWD_gNumPed = p_ar[1];
+			vWD_gNumPed = parametres[1];
 		} else {
 			vWD_gNumPed = null;
 			erreurPassageParametreFenetre(nNbParametresRecus, 2);

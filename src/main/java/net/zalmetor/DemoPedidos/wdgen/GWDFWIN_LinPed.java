@@ -166,8 +166,8 @@ public class GWDFWIN_LinPed extends WDFenetre {
      * C001".
      */
     @Override
-    public void declarerGlobale(WDObjet[] p) {
-        super.declarerGlobale(p);
+    public void declarerGlobale(WDObjet[] parametres) {
+        super.declarerGlobale(parametres);
         // The trim applies to the joined text after the fixed prefix, not to each field, so spaces
         // inside albserie or before the client code are kept.
         WDContexte.getMaFenetre().setTitre((new WDChaineU("Línea Pedido Nº : ")).opPlus(WDAPIChaine.sansEspace(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("albvcab").getRubriqueSansCasseNiAccent("albnum")).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("albvcab").getRubriqueSansCasseNiAccent("albserie")).opPlus("  -  Cliente : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("albvcab").getRubriqueSansCasseNiAccent("albcodcli")))).getString());

@@ -62,9 +62,9 @@ public class GWDFWIN_Menu extends WDFenetre
 		}
 	}
 	@Override
-	public void declarerGlobale(WDObjet[] param)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(param);
+		super.declarerGlobale(parametres);
 		// vWD_gnNumLin stays WDVarNonAllouee.ref until this line replaces it with an integer.
 		// fWD_calc_NLin writes into it, so it depends on this allocation having happened first.
 		vWD_gnNumLin = new WDEntier();

@@ -293,10 +293,10 @@ public class GWDFWIN_MenuBorrado extends WDFenetre
 	 * 
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] p_WDParametres)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		// The base window declares its globals first, before this window's own code runs.
-		super.declarerGlobale(p_WDParametres);
+		super.declarerGlobale(parametres);
 		
 	// BTN_BorPed is shown only when the verpcoste field equals "S" and the numeric value of usucod
 	// is not 0; in every other case it is hidden. The non-short-circuit & evaluates both sides, so

@@ -19,9 +19,9 @@ public class GWDFWIN_Procesos extends WDFenetre
 	public GWDBTN_Borrado mWD_BTN_Borrado;
 
 	@Override
-	public void declarerGlobale(WDObjet[] param)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(param);
+		super.declarerGlobale(parametres);
 	}
 
 	@Override

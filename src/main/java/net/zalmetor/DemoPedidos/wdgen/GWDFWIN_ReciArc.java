@@ -16,14 +16,14 @@ public class GWDFWIN_ReciArc extends WDFenetre
 	public WDObjet vWD_gArchiAct = WDVarNonAllouee.ref;
 
 	@Override
-	public void declarerGlobale(WDObjet[] param)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(param);
-		int nNbParametresRecus = param != null ? param.length : 0;
+		super.declarerGlobale(parametres);
+		int nNbParametresRecus = parametres != null ? parametres.length : 0;
 
 		if (nNbParametresRecus > 0)
 		{
-			vWD_gArchiAct = param[0];
+			vWD_gArchiAct = parametres[0];
 		}
 		else
 		{

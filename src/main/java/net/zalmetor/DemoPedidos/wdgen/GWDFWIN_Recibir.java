@@ -18,9 +18,9 @@ public class GWDFWIN_Recibir extends WDFenetre
 	public  GWDBTN_Fotos mWD_BTN_Fotos;
 
 	@Override
-	public void declarerGlobale( WDObjet[] avpParam )
+	public void declarerGlobale( WDObjet[] parametres )
 	{
-		super.declarerGlobale(avpParam);
+		super.declarerGlobale(parametres);
 	}
 
 	

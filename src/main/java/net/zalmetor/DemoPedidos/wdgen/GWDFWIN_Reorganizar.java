@@ -23,9 +23,9 @@ public class GWDFWIN_Reorganizar extends WDFenetre
 	public  GWDSTC_Aviso mWD_STC_Aviso;
 
 	@Override
-	public void declarerGlobale( WDObjet[] avpParam )
+	public void declarerGlobale( WDObjet[] parametres )
 	{
-		super.declarerGlobale(avpParam);
+		super.declarerGlobale(parametres);
 	}
 
 	

@@ -25,18 +25,18 @@ public class GWDFWIN_VerArti extends WDFenetre
 	public WDObjet vWD_gsModo = WDVarNonAllouee.ref;
 
 	@Override
-	public void declarerGlobale(WDObjet[] p)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(p);
-		int nNbParams = p != null ? p.length : 0;
-		if (nNbParams > 0)
+		super.declarerGlobale(parametres);
+		int nNbParametresRecus = parametres != null ? parametres.length : 0;
+		if (nNbParametresRecus > 0)
 		{
-			vWD_gsModo = p[0];
+			vWD_gsModo = parametres[0];
 		}
 		else
 		{
 			vWD_gsModo = null;
-			erreurPassageParametreFenetre(nNbParams, 1);
+			erreurPassageParametreFenetre(nNbParametresRecus, 1);
 		}
 		super.ajouterVariableGlobale("gsModo", vWD_gsModo);
 	}
