@@ -189,7 +189,7 @@ public  class GWDFWIN_BuscaArti extends WDFenetre
       super.setTypeSaisie(0);
       super.setMasqueSaisie(new WDChaineU("0"));
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(3);
       super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -293,7 +293,7 @@ public  class GWDFWIN_BuscaArti extends WDFenetre
       super.setImageEtat(5);
       super.setImageFondEtat(5);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(2);
       super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -461,7 +461,7 @@ public  class GWDFWIN_BuscaArti extends WDFenetre
       // hFiltreContient applied to articulos limits which rows appear.
       super.setSourceRemplissage("articulos", "descripcion", "", true, "", false);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(1);
       super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -648,7 +648,7 @@ public  class GWDFWIN_BuscaArti extends WDFenetre
   	    super.setTypeSaisie(0);
   	    super.setMasqueSaisie(new WDChaineU("0"));
   	    super.setTailleMin(0, 0);
-  	    super.setTailleMax(2147483647, 2147483647);
+  	    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
   	    super.setVisibleInitial(true);
   	    super.setAltitude(7);
   	    super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -726,7 +726,7 @@ public  class GWDFWIN_BuscaArti extends WDFenetre
   	    super.setTypeSaisie(0);
   	    super.setMasqueSaisie(new WDChaineU("0"));
   	    super.setTailleMin(0, 0);
-  	    super.setTailleMax(2147483647, 2147483647);
+  	    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
   	    super.setVisibleInitial(true);
   	    super.setAltitude(1);
   	    super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -797,7 +797,7 @@ public  class GWDFWIN_BuscaArti extends WDFenetre
   	    super.setValeurInitiale("");
   	    super.setPlan(0);
   	    super.setTailleMin(0, 0);
-  	    super.setTailleMax(2147483647, 2147483647);
+  	    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
   	    super.setVisibleInitial(true);
   	    super.setAltitude(2);
   	    super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -861,7 +861,7 @@ public  class GWDFWIN_BuscaArti extends WDFenetre
   	    super.setValeurInitiale("D:\\My Mobile Projects\\Demos\\Pedidos\\Pedidos\\manasoft_p.jpg");
   	    super.setPlan(0);
   	    super.setTailleMin(0, 0);
-  	    super.setTailleMax(2147483647, 2147483647);
+  	    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
   	    // Hidden, because this field only serves as the default image source for ATT_Foto.
   	    super.setVisibleInitial(false);
   	    super.setAltitude(3);
@@ -992,7 +992,7 @@ public  class GWDFWIN_BuscaArti extends WDFenetre
   	    super.setTypeSaisie(1);
   	    super.setMasqueSaisie(new WDChaineU("MoneySystemMask"));
   	    super.setTailleMin(0, 0);
-  	    super.setTailleMax(2147483647, 2147483647);
+  	    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
   	    super.setVisibleInitial(true);
   	    super.setAltitude(5);
   	    super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -1070,7 +1070,7 @@ public  class GWDFWIN_BuscaArti extends WDFenetre
   	    super.setTypeSaisie(0);
   	    super.setMasqueSaisie(new WDChaineU("0"));
   	    super.setTailleMin(0, 0);
-  	    super.setTailleMax(2147483647, 2147483647);
+  	    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
   	    super.setVisibleInitial(true);
   	    super.setAltitude(6);
   	    super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -1151,7 +1151,7 @@ public  class GWDFWIN_BuscaArti extends WDFenetre
   	    super.setTypeSaisie(4);
   	    super.setMasqueSaisie(new WDChaineU("MoneySystemMask$"));
   	    super.setTailleMin(0, 0);
-  	    super.setTailleMax(2147483647, 2147483647);
+  	    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
   	    super.setVisibleInitial(true);
   	    super.setAltitude(9);
   	    super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1234,7 +1234,7 @@ public  class GWDFWIN_BuscaArti extends WDFenetre
   	    super.setTypeSaisie(4);
   	    super.setMasqueSaisie(new WDChaineU("MoneySystemMask$"));
   	    super.setTailleMin(0, 0);
-  	    super.setTailleMax(2147483647, 2147483647);
+  	    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
   	    super.setVisibleInitial(true);
   	    super.setAltitude(10);
   	    super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1313,7 +1313,7 @@ public  class GWDFWIN_BuscaArti extends WDFenetre
   	    super.setTypeSaisie(4);
   	    super.setMasqueSaisie(new WDChaineU("+9 999"));
   	    super.setTailleMin(0, 0);
-  	    super.setTailleMax(2147483647, 2147483647);
+  	    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
   	    super.setVisibleInitial(true);
   	    super.setAltitude(8);
   	    super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1392,7 +1392,7 @@ public  class GWDFWIN_BuscaArti extends WDFenetre
   	    super.setTypeSaisie(1);
   	    super.setMasqueSaisie(new WDChaineU("99999"));
   	    super.setTailleMin(0, 0);
-  	    super.setTailleMax(2147483647, 2147483647);
+  	    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
   	    super.setVisibleInitial(true);
   	    super.setAltitude(11);
   	    super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1783,7 +1783,7 @@ public  class GWDFWIN_BuscaArti extends WDFenetre
       super.setImageEtat(5);
       super.setImageFondEtat(5);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       // Hidden by default, because only family mode ("F") shows this button.
       super.setVisibleInitial(false);
       super.setAltitude(4);

@@ -190,7 +190,7 @@ public class GWDFWIN_Comunica extends WDFenetre
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both directions, so size is not capped.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -257,7 +257,7 @@ public class GWDFWIN_Comunica extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// Created visible. declarerGlobale may hide it afterwards.
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
@@ -324,7 +324,7 @@ public class GWDFWIN_Comunica extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4, 1000, 1000, 500, 500);
