@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 public class GWDFWIN_ActualArchi extends WDFenetre {
 	public static class WDActiviteFenetre extends WDActivite {
 		//////////////////////////////////////////////////////////////////////////////
-		// métrhode interne : getFenetre
+		// méthode interne : getFenetre
 		@Override
 		protected WDFenetre getFenetre() {
 			return GWDPDemo_Pedidos.ms_Project.mWD_WIN_ActualArchi;
@@ -38,7 +38,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 	public WDObjet vWD_gsPar_Descarga = WDVarNonAllouee.ref;
 
 	//////////////////////////////////////////////////////////////////////////////
-	// métrhode interne : déclarerGlobale
+	// méthode interne : déclarerGlobale
 	@Override
 	public void declarerGlobale(WDObjet[] parametres) {
 		super.declarerGlobale(parametres);
@@ -60,7 +60,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 
 		super.ajouterVariableGlobale("gsPar_Descarga", vWD_gsPar_Descarga);
 		vWD_gsPar_Descarga = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_gsPar_Descarga, 2, false, 16);
-		if (vWD_gArchiAct.opEgal("Articulos")==true)  {
+		if (vWD_gArchiAct.opEgal("Articulos"))  {
 			fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre().setTitre("Actualizar Artículos");
 			mWD_STC_Aviso.setValeur("Se van a BORRAR TODOS los ARTICULOS y se importarán los del archivo origen.");
 		} else {
@@ -70,32 +70,32 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 	}
 
 	//////////////////////////////////////////////////////////////////////////////
-	// métrhode interne : init
+	// méthode interne : init
 	@Override
 	public void init() {
 		super.init();
 		fr.pcsoft.wdjava.api.WDAPIHF.hLitPremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("datosgenerales"));
-		if (vWD_gArchiAct.opEgal("Articulos")==true)  {
+		if (vWD_gArchiAct.opEgal("Articulos"))  {
 			mWD_EDT_FTPArchivo.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("ftparticulo"));
 		} else {
 			mWD_EDT_FTPArchivo.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("ftparchivo"));
 		}
 
 		fr.pcsoft.wdjava.api.WDAPIFenetre.fichierVersEcran(fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre(),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("datosgenerales"));
-		if (vWD_gsPar_Descarga.opEgal("S")==true)  {
+		if (vWD_gsPar_Descarga.opEgal("S"))  {
 			fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(mWD_BTN_Actualizar,18);
 		}
 
 	}
 
 	//////////////////////////////////////////////////////////////////////////////
-	// métrhode interne : activerEcoute
+	// méthode interne : activerEcoute
 	@Override
 	public void activerEcoute()  {
 	}
 
 	//////////////////////////////////////////////////////////////////////////////
-	// métrhode interne : creerChamps
+	// méthode interne : creerChamps
 	@Override
 	protected void creerChamps() {
 		mWD_EDT_FTPArchivo = new GWDEDT_FTPArchivo();
@@ -107,7 +107,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 	}
 
 	//////////////////////////////////////////////////////////////////////////////
-	// métrhode interne : initialiserObjet
+	// méthode interne : initialiserObjet
 	@Override
 	public void initialiserObjet() {
 		super.setQuid(2892971481068666925l);
@@ -200,7 +200,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 	class GWDEDT_FTPArchivo extends WDChampSaisieSimple {
 
 		//////////////////////////////////////////////////////////////////////////////
-		// métrhode interne: initialiserObjet
+		// méthode interne: initialiserObjet
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
@@ -254,7 +254,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 		}
 
 		//////////////////////////////////////////////////////////////////////////////
-		// métrhode interne : activerEcoute
+		// méthode interne : activerEcoute
 		@Override
 		public void activerEcoute()  {
 		}
@@ -268,7 +268,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 	class GWDSTC_Config1 extends WDLibelle {
 
 		//////////////////////////////////////////////////////////////////////////////
-		// métrhode interne: initialiserObjet
+		// méthode interne: initialiserObjet
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
@@ -301,7 +301,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 		}
 
 		//////////////////////////////////////////////////////////////////////////////
-		// métrhode interne : activerEcoute
+		// méthode interne : activerEcoute
 		@Override
 		public void activerEcoute()  {
 		}
@@ -323,7 +323,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 		}
 
 		//////////////////////////////////////////////////////////////////////////////
-		// métrhode interne: initialiserObjet
+		// méthode interne: initialiserObjet
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
@@ -369,7 +369,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 		}
 
 		//////////////////////////////////////////////////////////////////////////////
-		// métrhode interne : activerEcoute
+		// méthode interne : activerEcoute
 		@Override
 		public void activerEcoute()  {
 			super.activerEcouteurClic();
@@ -384,7 +384,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 	class GWDEDT_FTPCarpDest extends WDChampSaisieSimple {
 
 		//////////////////////////////////////////////////////////////////////////////
-		// métrhode interne: initialiserObjet
+		// méthode interne: initialiserObjet
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
@@ -439,7 +439,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 		}
 
 		//////////////////////////////////////////////////////////////////////////////
-		// métrhode interne : activerEcoute
+		// méthode interne : activerEcoute
 		@Override
 		public void activerEcoute()  {
 		}
@@ -494,7 +494,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 			archivo.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(mWD_EDT_FTPArchivo));
 			// archivoOrigen = ruta+archivo
 			archivoOrigen.setValeur(ruta.opPlus(archivo));
-			if (vWD_gArchiAct.opEgal("Articulos")==true)  {
+			if (vWD_gArchiAct.opEgal("Articulos"))  {
 				fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("Actualizar Artículos");
 				numCampos.setValeur(24);
 			} else {
@@ -502,22 +502,22 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 				numCampos.setValeur(19);
 			}
 
-			if (fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste(archivoOrigen.getString()).opEgal(true)==true)  {
+			if (fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste(archivoOrigen.getString()).opEgal(true))  {
 				//confirmación
-				if (vWD_gsPar_Descarga.opEgal("S")==true)  {
+				if (vWD_gsPar_Descarga.opEgal("S"))  {
 					wb_ProcesarTodos.setValeur(true);
 				} else {
-					if (WDAPIDialogue.dialogue(new WDChaineU("ATENCION : Se van a borrar TODOS los registros."+"\r\n"+"\r\n"+"Archivo origen : ").opPlus(archivoOrigen).opPlus("\r\n").opPlus("\r\n").opPlus("Se van a importar los registros del archivo origen.").opPlus("\r\n").opPlus("\r\n").opPlus("¿ Desea iniciar el proceso ?").getString(),new WDSerie(new WDObjet[] { new WDChaineU("Si"),new WDChaineU("No") })).opEgal(1)==true)  {
+					if (WDAPIDialogue.dialogue(new WDChaineU("ATENCION : Se van a borrar TODOS los registros."+"\r\n"+"\r\n"+"Archivo origen : ").opPlus(archivoOrigen).opPlus("\r\n").opPlus("\r\n").opPlus("Se van a importar los registros del archivo origen.").opPlus("\r\n").opPlus("\r\n").opPlus("¿ Desea iniciar el proceso ?").getString(),new WDSerie(new WDObjet[] { new WDChaineU("Si"),new WDChaineU("No") })).opEgal(1))  {
 						wb_ProcesarTodos.setValeur(true);
 					}
 				}
 
-				if (wb_ProcesarTodos.opEgal(true)==true)  {
+				if (wb_ProcesarTodos.opEgal(true))  {
 					WDAPIToast.toastAffiche("Actualizando...");
 					archivoLectura.setValeur(archivoOrigen);
 					fichero.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fOuvre(archivoLectura.getString(),1));
-					if (fichero.opEgal(-1)==false)  {
-						if (vWD_gArchiAct.opEgal("Articulos")==true)  {
+					if (!fichero.opEgal(-1))  {
+						if (vWD_gArchiAct.opEgal("Articulos"))  {
 							fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("articulos"));
 							fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("familias"));
 						} else {
@@ -530,7 +530,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 							posicion.setValeur(0);
 							linea.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fLitLigne(fichero.getInt()));
 							// fLitLigne devuelve este carácter al llegar al final del archivo
-							if (linea.opEgal("\u0004")==true)  {
+							if (linea.opEgal("\u0004"))  {
 								break;
 							}
 
@@ -545,8 +545,8 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 
 							}
 							contador.setValeur(contador.opPlus(1));
-							if (vWD_gArchiAct.opEgal("Articulos")==true)  {
-								if (wt_Campos.get(1).opEgal("$FA")==true)  {
+							if (vWD_gArchiAct.opEgal("Articulos"))  {
+								if (wt_Campos.get(1).opEgal("$FA"))  {
 									// fecha = ChaîneVersDate({wt_Campos[2]~:Chaîne})
 									fecha.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.chaineVersDate(wt_Campos.get(2).getString()));
 									// hora = Gauche(wt_Campos[3],2)+Milieu(wt_Campos[3],4,2)
@@ -561,7 +561,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 
 								// codigo = wt_Campos[2]
 								codigo.setValeur(wt_Campos.get(2));
-								if (wt_Campos.get(1).opEgal("$AR") &  codigo.opDiff("")==true)  {
+								if (wt_Campos.get(1).opEgal("$AR") &  codigo.opDiff(""))  {
 									// hRaz(fc_Articulos)
 									fr.pcsoft.wdjava.api.WDAPIHF.hRaz(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("articulos"));
 									// fc_Articulos.codigo = wt_Campos[2]
@@ -617,9 +617,9 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 									// hAjoute(fc_Articulos)
 									fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("articulos"));
 									//si tiene familia la buscará en la tabla familias si no la encuentra la añadirá
-									if (fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("famcod")).opDiff("")==true)  {
+									if (fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("famcod")).opDiff(""))  {
 										fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("familias"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("famcod"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("famcod"));
-										if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve().opEgal(false)==true)  {
+										if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve().opEgal(false))  {
 											// hRaz(fc_FAMILIAS)
 											fr.pcsoft.wdjava.api.WDAPIHF.hRaz(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("familias"));
 											// fc_FAMILIAS.famcod = fc_Articulos.famcod
@@ -638,7 +638,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 								//VERSION CLIENTES
 								// valor = Val(wt_Campos[2])
 								valor.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(wt_Campos.get(2)));
-								if (wt_Campos.get(1).opEgal("$CL") &  valor.opSup(0)==true)  {
+								if (wt_Campos.get(1).opEgal("$CL") &  valor.opSup(0))  {
 									// hRaz(fc_CLIENTES)
 									fr.pcsoft.wdjava.api.WDAPIHF.hRaz(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fichas"));
 									// fc_CLIENTES.codigo = wt_Campos[2]
@@ -700,7 +700,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 		}
 
 		//////////////////////////////////////////////////////////////////////////////
-		// métrhode interne: initialiserObjet
+		// méthode interne: initialiserObjet
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
@@ -746,7 +746,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 		}
 
 		//////////////////////////////////////////////////////////////////////////////
-		// métrhode interne : activerEcoute
+		// méthode interne : activerEcoute
 		@Override
 		public void activerEcoute()  {
 			super.activerEcouteurClic();
@@ -761,7 +761,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 	class GWDSTC_Aviso extends WDLibelle {
 
 		//////////////////////////////////////////////////////////////////////////////
-		// métrhode interne: initialiserObjet
+		// méthode interne: initialiserObjet
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
@@ -794,7 +794,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 		}
 
 		//////////////////////////////////////////////////////////////////////////////
-		// métrhode interne : activerEcoute
+		// méthode interne : activerEcoute
 		@Override
 		public void activerEcoute()  {
 		}
