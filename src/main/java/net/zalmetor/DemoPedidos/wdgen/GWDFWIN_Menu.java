@@ -155,32 +155,32 @@ public class GWDFWIN_Menu extends WDFenetre
 		super.ajouter("IMG_Zalmetor", mWD_IMG_Zalmetor);
 		super.terminerInitialisation();
 	}
-	@Override()
+	@Override
 	public int getModeActionBar()
 	{
 		return 0;
 	}
-	@Override()
+	@Override
 	public boolean isMaximisee()
 	{
 		return true;
 	}
-	@Override()
+	@Override
 	public boolean isAvecBarreDeTitre()
 	{
 		return true;
 	}
-	@Override()
+	@Override
 	public int getModeBarreSysteme()
 	{
 		return 1;
 	}
-	@Override()
+	@Override
 	public boolean isAvecAscenseurAuto()
 	{
 		return false;
 	}
-	@Override()
+	@Override
 	public boolean isThemeDark()
 	{
 		return false;

@@ -453,7 +453,7 @@ public class GWDFWIN_MenuBorrado extends WDFenetre
 
     @Override
     public boolean isAvecAscenseurAuto() {
-        return(false);
+        return false;
     }
 
 	/**
