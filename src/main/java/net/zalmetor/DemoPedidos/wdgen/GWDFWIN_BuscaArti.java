@@ -102,17 +102,17 @@ public  class GWDFWIN_BuscaArti extends WDFenetre
   public void fermetureFenetreFille()
   {
     super.fermetureFenetreFille();
-    WDObjet vWD_vValorRenvoyee = new WDChaineU();
-	WDObjet vWD_sNameFilleCerrada = new WDChaineU();
+    WDObjet vWD_vValorDevuelto = new WDChaineU();
+	WDObjet vWD_sVentanaCerrada = new WDChaineU();
 
 	// The return value and the name are both read from the child that has just closed, before
 	// anything else can replace it.
-	vWD_vValorRenvoyee.setValeur(WDContexte.getMaFenetreFille().getValeurRenvoyee());
-	vWD_sNameFilleCerrada.setValeur(WDContexte.getMaFenetreFille().getNom());
+	vWD_vValorDevuelto.setValeur(WDContexte.getMaFenetreFille().getValeurRenvoyee());
+	vWD_sVentanaCerrada.setValeur(WDContexte.getMaFenetreFille().getNom());
 	// Only a non-empty return value from the family picker is used. An empty return leaves the
 	// search text and the current filter as they were.
-	if (vWD_sNameFilleCerrada.opEgal("WIN_Familias") && vWD_vValorRenvoyee.opDiff("")) {
-	  mWD_EDT_buscar.setValeur(vWD_vValorRenvoyee);
+	if (vWD_sVentanaCerrada.opEgal("WIN_Familias") && vWD_vValorDevuelto.opDiff("")) {
+	  mWD_EDT_buscar.setValeur(vWD_vValorDevuelto);
 	  // A chosen family always filters on famdes, whatever gTipoBusca is. BTN_Fami is only made
 	  // visible in mode "F".
 	  WDAPIHF.hFiltreContient(WDAPIHF.getFichierSansCasseNiAccent("articulos"), WDAPIHF.getRubriqueSansCasseNiAccent("famdes"), 
@@ -122,7 +122,7 @@ public  class GWDFWIN_BuscaArti extends WDFenetre
 	// selectionLigne cleared the articulos filter before opening the cart window. Here it is
 	// rebuilt from the current search text using the same mode-to-item mapping as modification.
 	// tableAffiche then redraws the rows so affichageLigne picks up changed cart quantities.
-	if (vWD_sNameFilleCerrada.opEgal("WIN_CarritoArti")) {
+	if (vWD_sVentanaCerrada.opEgal("WIN_CarritoArti")) {
 	  // This mode-to-item mapping must stay identical to the one in EDT_buscar.modification.
 	  // Otherwise the list changes when returning from the cart.
 	  if (vWD_gTipoBusca.opEgal("C")) {

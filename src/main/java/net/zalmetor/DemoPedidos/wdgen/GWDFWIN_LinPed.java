@@ -70,7 +70,7 @@ public class GWDFWIN_LinPed extends WDFenetre {
     public void fWD_leeArti() {
         initExecProcLocale("LeeArti");
         try {
-            boolean bWD0;
+            boolean bArticuloCambiado;
             // The code is trimmed before the test, so a code of only spaces counts as empty and no
             // lookup is done.
             if (WDAPIChaine.sansEspace(mWD_TAB_NoName1.mWD_EDT_Codigo).opDiff("")) {
@@ -89,12 +89,12 @@ public class GWDFWIN_LinPed extends WDFenetre {
                     // Description and price are copied only for a new line, or when the article
                     // differs from the lincodart already stored in the record buffer. Reopening a
                     // saved line keeps its own description and price.
-                    bWD0 = WDAPIHF.getFichierSansCasseNiAccent("albvlin").getNouvelEnregistrement().opEgal(true);
+                    bArticuloCambiado = WDAPIHF.getFichierSansCasseNiAccent("albvlin").getNouvelEnregistrement().opEgal(true);
                     // The buffer still holds the stored values here, because the screen has not
                     // been copied back yet. The comparison is therefore against the saved article,
                     // not against the field.
-                    bWD0|= WDAPIHF.getFichierSansCasseNiAccent("albvlin").getRubriqueSansCasseNiAccent("lincodart").opDiff(mWD_TAB_NoName1.mWD_EDT_Codigo);
-                    if (bWD0) {
+                    bArticuloCambiado|= WDAPIHF.getFichierSansCasseNiAccent("albvlin").getRubriqueSansCasseNiAccent("lincodart").opDiff(mWD_TAB_NoName1.mWD_EDT_Codigo);
+                    if (bArticuloCambiado) {
                         mWD_TAB_NoName1.mWD_EDT_Descripcion.setValeur(WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("descripcion"));
                         mWD_TAB_NoName1.mWD_EDT_PVP.setValeur(WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("pvp2"));
                         this.fWD_cal_Importe();
@@ -205,16 +205,16 @@ public class GWDFWIN_LinPed extends WDFenetre {
     @Override
     public void fermetureFenetreFille() {
         super.fermetureFenetreFille();
-        WDObjet vWD_cDestinoRetorno = new WDChaineU();
-        WDObjet vWD_cFlagCallingWindow = new WDChaineU();
+        WDObjet vWD_cValorDevuelto = new WDChaineU();
+        WDObjet vWD_cVentanaCerrada = new WDChaineU();
         // Read the return value and the name before using them. The name must match
         // "WIN_BuscaArti" exactly.
-        vWD_cDestinoRetorno.setValeur(WDContexte.getMaFenetreFille().getValeurRenvoyee());
-        vWD_cFlagCallingWindow.setValeur(WDContexte.getMaFenetreFille().getNom());
-        if (vWD_cFlagCallingWindow.opEgal("WIN_BuscaArti")) {
+        vWD_cValorDevuelto.setValeur(WDContexte.getMaFenetreFille().getValeurRenvoyee());
+        vWD_cVentanaCerrada.setValeur(WDContexte.getMaFenetreFille().getNom());
+        if (vWD_cVentanaCerrada.opEgal("WIN_BuscaArti")) {
             // The selected value is put in the code field and resolved like a typed code, so a
             // value that matches no article puts the focus back on the code field.
-            mWD_TAB_NoName1.mWD_EDT_Codigo.setValeur(vWD_cDestinoRetorno);
+            mWD_TAB_NoName1.mWD_EDT_Codigo.setValeur(vWD_cValorDevuelto);
             this.fWD_leeArti();
         }
     }
