@@ -63,23 +63,23 @@ public class ContactEmailAdresseData
 		{
 			switch (i % 5)
 			{
-			case 1: // '\001'
+			case 1:
 				ac[i] ^= '\016';
 				break;
 
-			case 2: // '\002'
+			case 2:
 				ac[i] ^= '\f';
 				break;
 
-			case 3: // '\003'
+			case 3:
 				ac[i] ^= 'M';
 				break;
 
-			case 4: // '\004'
+			case 4:
 				ac[i] ^= 's';
 				break;
 
-			case 0: // '\0'
+			case 0:
 				ac[i] ^= 'Y';
 				break;
 			}

@@ -67,23 +67,23 @@ public class ContactEmploiData
 		{
 			switch (i % 5)
 			{
-			case 1: // '\001'
+			case 1:
 				ac[i] ^= '\'';
 				break;
 
-			case 2: // '\002'
+			case 2:
 				ac[i] ^= 'C';
 				break;
 
-			case 3: // '\003'
+			case 3:
 				ac[i] ^= '\017';
 				break;
 
-			case 4: // '\004'
+			case 4:
 				ac[i] ^= 'h';
 				break;
 
-			case 0: // '\0'
+			case 0:
 				ac[i] ^= 'a';
 				break;
 			}

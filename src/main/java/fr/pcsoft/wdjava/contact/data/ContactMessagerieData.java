@@ -64,23 +64,23 @@ public class ContactMessagerieData
 		{
 			switch (i % 5)
 			{
-			case 1: // '\001'
+			case 1:
 				ac[i] ^= '\n';
 				break;
 
-			case 2: // '\002'
+			case 2:
 				ac[i] ^= 'G';
 				break;
 
-			case 3: // '\003'
+			case 3:
 				ac[i] ^= '=';
 				break;
 
-			case 4: // '\004'
+			case 4:
 				ac[i] ^= '\033';
 				break;
 
-			case 0: // '\0'
+			case 0:
 				ac[i] ^= '\027';
 				break;
 			}

@@ -24,17 +24,17 @@ public class ContactNoteData
 	}
 
 	@Override
-	public IWDParcours createParcours(WDObjet wdobjet, WDObjet wdobjet1, WDObjet wdobjet2, WDObjet wdobjet3, boolean flag, boolean flag1)
+	public IWDParcours createParcours(WDObjet variable, WDObjet indice, WDObjet cle, WDObjet condition, boolean inverse, boolean modification)
 	{
-		return new ParcoursCollection(this, wdobjet, wdobjet1, wdobjet2, flag, flag1);
+		return new ParcoursCollection(this, variable, indice, cle, inverse, modification);
 	}
 
 	@Override
-	public void addElement(WDObjet wdobjet, WDObjet wdobjet1)
+	public void addElement(WDObjet valeur, WDObjet position)
 	{
-		WDContactNote wdcontactnote = new WDContactNote();
-		wdcontactnote.setValeur(wdobjet);
-		super.addElement(wdcontactnote, wdobjet1);
+		WDContactNote note = new WDContactNote();
+		note.setValeur(valeur);
+		super.addElement(note, position);
 	}
 
 	@Override
@@ -77,23 +77,23 @@ public class ContactNoteData
 		{
 			switch (i % 5)
 			{
-			case 2: // '\002'
+			case 2:
 				ac[i] ^= 'G';
 				break;
 
-			case 3: // '\003'
+			case 3:
 				ac[i] ^= '?';
 				break;
 
-			case 4: // '\004'
+			case 4:
 				ac[i] ^= '\034';
 				break;
 
-			case 0: // '\0'
+			case 0:
 				ac[i] ^= '?';
 				break;
 
-			case 1: // '\001'
+			case 1:
 				ac[i] ^= '\r';
 				break;
 			}

@@ -72,23 +72,23 @@ public class ContactPostalAdresseData
 		{
 			switch (i % 5)
 			{
-			case 1: // '\001'
+			case 1:
 				ac[i] ^= '\020';
 				break;
 
-			case 2: // '\002'
+			case 2:
 				ac[i] ^= '\025';
 				break;
 
-			case 3: // '\003'
+			case 3:
 				ac[i] ^= ':';
 				break;
 
-			case 4: // '\004'
+			case 4:
 				ac[i] ^= 'z';
 				break;
 
-			case 0: // '\0'
+			case 0:
 				ac[i] ^= '*';
 				break;
 			}
@@ -108,53 +108,53 @@ public class ContactPostalAdresseData
 	}
 
 	@Override
-	public void addElement(WDObjet wdobjet, WDObjet wdobjet1)
+	public void addElement(WDObjet element, WDObjet position)
 	{
-		GeoAddress wdgpsposition = wdobjet.checkType(GeoAddress.class);
-		if (wdgpsposition != null)
+		GeoAddress adresseGeo = element.checkType(GeoAddress.class);
+		if (adresseGeo != null)
 		{
 			// Conversion de l'adresse géographique en adresse postale de contact
-			WDObjet wdgpsobjet = (WDObjet) wdgpsposition;
-			WDContactAdressePostale wdcontactadressepostale = new WDContactAdressePostale();
-			wdobjet = wdcontactadressepostale;
-			wdcontactadressepostale.setProp(EWDPropriete.PROP_TYPE, wdgpsobjet.getProp(EWDPropriete.PROP_TYPE));
-			wdcontactadressepostale.setProp(EWDPropriete.PROP_ETIQUETTE, wdgpsobjet.getProp(EWDPropriete.PROP_ETIQUETTE));
-			wdcontactadressepostale.setProp(EWDPropriete.PROP_VILLE, wdgpsobjet.getProp(EWDPropriete.PROP_VILLE));
-			wdcontactadressepostale.setProp(EWDPropriete.PROP_PAYS, wdgpsobjet.getProp(EWDPropriete.PROP_PAYS));
-			wdcontactadressepostale.setProp(EWDPropriete.PROP_REGION, wdgpsobjet.getProp(EWDPropriete.PROP_REGION));
-			wdcontactadressepostale.setProp(EWDPropriete.PROP_CODEPOSTAL, wdgpsobjet.getProp(EWDPropriete.PROP_CODEPOSTAL));
-			wdcontactadressepostale.setProp(EWDPropriete.PROP_RUE, wdgpsobjet.getProp(EWDPropriete.PROP_RUE));
+			WDObjet objetGeo = (WDObjet) adresseGeo;
+			WDContactAdressePostale adressePostale = new WDContactAdressePostale();
+			element = adressePostale;
+			adressePostale.setProp(EWDPropriete.PROP_TYPE, objetGeo.getProp(EWDPropriete.PROP_TYPE));
+			adressePostale.setProp(EWDPropriete.PROP_ETIQUETTE, objetGeo.getProp(EWDPropriete.PROP_ETIQUETTE));
+			adressePostale.setProp(EWDPropriete.PROP_VILLE, objetGeo.getProp(EWDPropriete.PROP_VILLE));
+			adressePostale.setProp(EWDPropriete.PROP_PAYS, objetGeo.getProp(EWDPropriete.PROP_PAYS));
+			adressePostale.setProp(EWDPropriete.PROP_REGION, objetGeo.getProp(EWDPropriete.PROP_REGION));
+			adressePostale.setProp(EWDPropriete.PROP_CODEPOSTAL, objetGeo.getProp(EWDPropriete.PROP_CODEPOSTAL));
+			adressePostale.setProp(EWDPropriete.PROP_RUE, objetGeo.getProp(EWDPropriete.PROP_RUE));
 		}
-		super.addElement(wdobjet, wdobjet1);
+		super.addElement(element, position);
 	}
 
 	@Override
-	public WDObjet get(int i)
+	public WDObjet get(int indice)
 	{
-		WDObjet wdobjet = super.get(i);
-		WDObjet wdobjet1 = wdobjet;
-		WDContactAdressePostale wdcontactadressepostale = wdobjet.checkType(WDContactAdressePostale.class);
-		if (wdcontactadressepostale != null)
+		WDObjet element = super.get(indice);
+		WDObjet resultat = element;
+		WDContactAdressePostale adressePostale = element.checkType(WDContactAdressePostale.class);
+		if (adressePostale != null)
 		{
 			// Copie de l'adresse postale dans un objet de la classe chargée dynamiquement
 			try
 			{
-				wdobjet = (WDObjet) Class.forName(s[9]).newInstance();
-				wdobjet.setProp(EWDPropriete.PROP_TYPE, wdcontactadressepostale.getProp(EWDPropriete.PROP_TYPE));
-				wdobjet.setProp(EWDPropriete.PROP_ETIQUETTE, wdcontactadressepostale.getProp(EWDPropriete.PROP_ETIQUETTE));
-				wdobjet.setProp(EWDPropriete.PROP_VILLE, wdcontactadressepostale.getProp(EWDPropriete.PROP_VILLE));
-				wdobjet.setProp(EWDPropriete.PROP_PAYS, wdcontactadressepostale.getProp(EWDPropriete.PROP_PAYS));
-				wdobjet.setProp(EWDPropriete.PROP_REGION, wdcontactadressepostale.getProp(EWDPropriete.PROP_REGION));
-				wdobjet.setProp(EWDPropriete.PROP_CODEPOSTAL, wdcontactadressepostale.getProp(EWDPropriete.PROP_CODEPOSTAL));
-				wdobjet.setProp(EWDPropriete.PROP_RUE, wdcontactadressepostale.getProp(EWDPropriete.PROP_RUE));
-				wdobjet1 = wdobjet;
+				element = (WDObjet) Class.forName(s[9]).newInstance();
+				element.setProp(EWDPropriete.PROP_TYPE, adressePostale.getProp(EWDPropriete.PROP_TYPE));
+				element.setProp(EWDPropriete.PROP_ETIQUETTE, adressePostale.getProp(EWDPropriete.PROP_ETIQUETTE));
+				element.setProp(EWDPropriete.PROP_VILLE, adressePostale.getProp(EWDPropriete.PROP_VILLE));
+				element.setProp(EWDPropriete.PROP_PAYS, adressePostale.getProp(EWDPropriete.PROP_PAYS));
+				element.setProp(EWDPropriete.PROP_REGION, adressePostale.getProp(EWDPropriete.PROP_REGION));
+				element.setProp(EWDPropriete.PROP_CODEPOSTAL, adressePostale.getProp(EWDPropriete.PROP_CODEPOSTAL));
+				element.setProp(EWDPropriete.PROP_RUE, adressePostale.getProp(EWDPropriete.PROP_RUE));
+				resultat = element;
 			}
 			catch (Exception exception)
 			{
 				DebugLog.logException(s[10], exception);
 			}
 		}
-		return wdobjet1;
+		return resultat;
 	}
 
 }

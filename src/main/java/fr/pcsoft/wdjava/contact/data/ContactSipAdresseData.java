@@ -74,23 +74,23 @@ public class ContactSipAdresseData
 		{
 			switch (i % 5)
 			{
-			case 1: // '\001'
+			case 1:
 				ac[i] ^= 'c';
 				break;
 
-			case 2: // '\002'
+			case 2:
 				ac[i] ^= 't';
 				break;
 
-			case 3: // '\003'
+			case 3:
 				ac[i] ^= 'd';
 				break;
 
-			case 4: // '\004'
+			case 4:
 				ac[i] ^= 'G';
 				break;
 
-			case 0: // '\0'
+			case 0:
 				ac[i] ^= '\025';
 				break;
 			}

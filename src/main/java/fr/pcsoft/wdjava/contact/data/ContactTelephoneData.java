@@ -63,23 +63,23 @@ public class ContactTelephoneData
 		{
 			switch (i % 5)
 			{
-			case 1: // '\001'
+			case 1:
 				ac[i] ^= '*';
 				break;
 
-			case 2: // '\002'
+			case 2:
 				ac[i] ^= 'y';
 				break;
 
-			case 3: // '\003'
+			case 3:
 				ac[i] ^= '\034';
 				break;
 
-			case 4: // '\004'
+			case 4:
 				ac[i] ^= 'A';
 				break;
 
-			case 0: // '\0'
+			case 0:
 				ac[i] ^= '\016';
 				break;
 			}

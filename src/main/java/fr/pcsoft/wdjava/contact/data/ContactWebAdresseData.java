@@ -65,23 +65,23 @@ public class ContactWebAdresseData
 		{
 			switch (i % 5)
 			{
-			case 0: // '\0'
+			case 0:
 				ac[i] ^= '\030';
 				break;
 
-			case 1: // '\001'
+			case 1:
 				ac[i] ^= 'x';
 				break;
 
-			case 2: // '\002'
+			case 2:
 				ac[i] ^= '\023';
 				break;
 
-			case 3: // '\003'
+			case 3:
 				ac[i] ^= 'A';
 				break;
 
-			case 4: // '\004'
+			case 4:
 				ac[i] ^= '$';
 				break;
 			}
